@@ -1,0 +1,7 @@
+package com.veltavan.fleetsync;
+
+/**
+ * Declares no members and holds no state.
+ */
+public class DataBindingInfo {
+}

@@ -1,0 +1,6 @@
+package com.veltavan.fleetsync.authenticationAlert
+
+interface AuthenticationNavigation {
+	fun dismissDialog()
+	fun navigateToLogin()
+}

@@ -1,0 +1,116 @@
+package com.veltavan.fleetsync.authenticationAlert
+
+import androidx.databinding.ObservableField
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.veltavan.fleetsync.App
+import com.veltavan.fleetsync.R
+import com.veltavan.fleetsync.common.extToBase64
+import com.veltavan.fleetsync.common.handlers.SingleEventMessage
+import com.veltavan.fleetsync.common.preferences.AppPreferences
+import com.veltavan.fleetsync.common.utils.utlIsNetworkAvailable
+import com.veltavan.fleetsync.data.CLIENT_DATABASE_PATH
+import java.io.File
+
+/**
+ *
+ *View model for authentication alert
+ */
+
+class AuthenticationViewModel(private val mNav: AuthenticationNavigation) : ViewModel() {
+
+	val obsUsername: MutableLiveData<String> = MutableLiveData()
+	val obsPassword: MutableLiveData<String> = MutableLiveData()
+	val errorMessage: ObservableField<String> = ObservableField()
+	val pBarVisibility: MutableLiveData<Boolean> = MutableLiveData()
+	val obsAlertMessage: SingleEventMessage? = SingleEventMessage()
+
+	init {
+		obsUsername.value = AppPreferences.getUsername()
+		obsPassword.value = ""
+		pBarVisibility.value = false
+	}
+
+	var instances = 0
+
+	/*
+	* Verify the Password and proceed
+	*
+	*/
+
+	fun onOkayClick() {
+		if (obsPassword.value!!.length == 0) {
+			errorMessage.set("" + App.appContext?.getString(R.string.please_enter_password))
+		} else {
+			if (utlIsNetworkAvailable()) {
+				onlineValidation()
+			} else {
+				offlineValidation()
+			}
+		}
+	}
+
+	/*
+	* Validate the credentials against the stored authorization token and count retries
+	*/
+	private fun offlineValidation() {
+			if (AppPreferences
+					.getAuthorizationToken() == getAuthorizationHeaderForOffline(
+					obsUsername.value.toString(),
+					obsPassword.value.toString()
+				)
+			) {
+				mNav.dismissDialog()
+			} else {
+				countNumberOfAttempts()
+			}
+
+	}
+
+	/*
+	* Verify number of retries for password check.
+	*/
+
+	private fun countNumberOfAttempts() {
+		if (++instances >= 3) {
+			clearDbToReset()
+			clearPreferences()
+			mNav.navigateToLogin()
+		} else {
+			errorMessage.set(
+				App.appContext?.getString(R.string.msg_auth_alert_part1) + " " + (3 - instances) + " "  +
+						App.appContext?.getString(R.string.msg_auth_alert_part2)
+			)
+		}
+	}
+
+	/*
+	* Show the progress bar for online validation.
+	*/
+
+	private fun onlineValidation() {
+		pBarVisibility.value = true
+	}
+
+
+	private fun getAuthorizationHeader(username: String, password: String): String {
+		return "Basic:" + extToBase64("$username:$password")
+	}
+
+	private fun getAuthorizationHeaderForOffline(username: String, password: String): String {
+		return extToBase64("$username:$password").toString()
+	}
+
+	/** Delete database on 3rd wrong password attempt.*/
+	private fun clearDbToReset() {
+		App.syncDatabase?.clearAllTables()
+		App.clientDatabase?.close()
+		val file = File(CLIENT_DATABASE_PATH, "FleetSyncClientDatabase")
+		file.delete()
+	}
+
+	fun clearPreferences() {
+		AppPreferences.clearPreferences()
+	}
+
+}

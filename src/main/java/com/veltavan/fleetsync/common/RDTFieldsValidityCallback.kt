@@ -1,0 +1,8 @@
+package com.veltavan.fleetsync.common
+
+interface RDTFieldsValidityCallback {
+    /**
+     * Carries no field data, only the continue action.
+     */
+    fun continueButton()
+}

@@ -1,0 +1,25 @@
+package com.veltavan.fleetsync.data.local.models
+
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * The key is not generated, so each row must carry its own WS_Labour_ID. The properties wsTypeId
+ * and wsTypeName hold the labour id and title.
+ */
+@Entity(tableName= WorksiteLabourName.TABLE_NAME)
+data class WorksiteLabourName(
+        @PrimaryKey
+        @ColumnInfo(name= WS_LABOUR_ID) val wsTypeId: Int,
+        @ColumnInfo(name= WS_LABOUR_TITLE) val wsTypeName: String?,
+        @ColumnInfo(name= RECORD_INSTANCE) val mRecordInstance: Int,
+        @ColumnInfo(name= RECORD_LASTMODIFIED) val mRecordLastModified: String?){
+    companion object {
+        const val TABLE_NAME = "WS_LabourNames"
+        const val WS_LABOUR_ID = "WS_Labour_ID"
+        const val WS_LABOUR_TITLE = "WS_Labour_Title"
+        const val RECORD_INSTANCE = "Record_Instance"
+        const val RECORD_LASTMODIFIED = "Record_LastModified"
+    }
+}

@@ -1,0 +1,11 @@
+package com.veltavan.fleetsync.features.customerCenter
+
+import com.veltavan.fleetsync.data.remote.models.CustomerCenter
+
+/**
+ * Supplies the current selection and starts the database download for it.
+ */
+interface CustomerCenterNavigation {
+    val selectedCustomerCenter: CustomerCenter?
+    fun navigateToDbDownloadProgress(ccData: CustomerCenter)
+}

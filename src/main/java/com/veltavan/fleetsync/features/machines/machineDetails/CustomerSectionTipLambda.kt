@@ -1,0 +1,22 @@
+package com.veltavan.fleetsync.features.machines.machineDetails
+
+import com.veltavan.fleetsync.databinding.FragmentMachineDetailsBinding
+import com.skydoves.balloon.showAlignBottom
+
+class CustomerSectionTipLambda(
+    private val binding: FragmentMachineDetailsBinding,
+    private val fragment: MachineDetailsFragment
+) : () -> Unit {
+    override fun invoke() {
+        // Posted so the card's top is read after layout; the scroll brings it up before the tip
+        // opens.
+        binding.svScroll?.post {
+            binding.svScroll?.scrollTo(0, binding.cvCustomerSection.top)
+            fragment.customerSectionTip?.let { tip ->
+                binding.cvCustomerSection?.let { view ->
+                    tip.showAlignBottom(view, 0, 30)
+                }
+            }
+        }
+    }
+}

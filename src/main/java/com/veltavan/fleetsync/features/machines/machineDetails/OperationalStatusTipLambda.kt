@@ -1,0 +1,20 @@
+package com.veltavan.fleetsync.features.machines.machineDetails
+
+import com.veltavan.fleetsync.databinding.FragmentMachineDetailsBinding
+import com.skydoves.balloon.showAlignBottom
+
+/**
+ * Anchors the operational status tip 30 below its edit icon; a null tip or icon shows nothing.
+ */
+class OperationalStatusTipLambda(
+    private val binding: FragmentMachineDetailsBinding,
+    private val fragment: MachineDetailsFragment,
+) : () -> Unit{
+    override fun invoke() {
+        fragment.operationalStatusEditTip?.let { tip ->
+            binding.ivEditOperationalStatus?.let { view->
+                tip.showAlignBottom(view, 0, 30)
+            }
+        }
+    }
+}
