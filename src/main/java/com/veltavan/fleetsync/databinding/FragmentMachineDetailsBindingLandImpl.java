@@ -56,16 +56,16 @@ public class FragmentMachineDetailsBindingLandImpl extends FragmentMachineDetail
         sViewsWithIds.put(R.id.label_tvMachine_subType, 23);
         sViewsWithIds.put(R.id.label_tvRDTRatio_details, 24);
         sViewsWithIds.put(R.id.label_tvMachineStatus_details, 25);
-        sViewsWithIds.put(R.id.fleetsync_recyclerView, 26);
+        sViewsWithIds.put(R.id.rvMachineHours, 26);
         sViewsWithIds.put(R.id.cvViewHistorySection, 27);
         sViewsWithIds.put(R.id.label_recent_history_update, 28);
         sViewsWithIds.put(R.id.cvCustomerSection, 29);
         sViewsWithIds.put(R.id.label_customer, 30);
-        sViewsWithIds.put(R.id.endusers_recyclerView, 31);
-        sViewsWithIds.put(R.id.business_partners_recyclerView, 32);
+        sViewsWithIds.put(R.id.rvCustomer, 31);
+        sViewsWithIds.put(R.id.label_customer_na, 32);
         sViewsWithIds.put(R.id.label_enduser, 33);
-        sViewsWithIds.put(R.id.machines_recyclerView, 34);
-        sViewsWithIds.put(R.id.business_partners_ticketDetails_recyclerView, 35);
+        sViewsWithIds.put(R.id.rvEndUser, 34);
+        sViewsWithIds.put(R.id.label_enduser_na, 35);
         sViewsWithIds.put(R.id.cvWorksiteSection, 36);
         sViewsWithIds.put(R.id.cvManufactureInfo, 37);
     }

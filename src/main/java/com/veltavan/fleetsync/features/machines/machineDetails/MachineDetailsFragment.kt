@@ -883,7 +883,7 @@ class MachineDetailsFragment : Fragment(), ActivityFragmentPrerequisites,
                 // isContinueUserGuide is checked again at each step, so turning the guide off
                 // stops the chain at the next dismissal.
                 if(AppPreferences.isContinueUserGuide){
-                    binding.ivFavouriteStar?.showAlignBottom(favUnfavNavTip!!, xOff = 0, yOff = 30)
+                    binding.cbFavUnfav.showAlignBottom(favUnfavNavTip!!, xOff = 0, yOff = 30)
                 }
             }
             favUnfavNavTip?.setOnBalloonDismissListener {
@@ -891,7 +891,7 @@ class MachineDetailsFragment : Fragment(), ActivityFragmentPrerequisites,
                 favUnfavNavTip?.contentView?.findViewById<LinearLayout>(R.id.llHintsBtnControls)?.visibility = View.VISIBLE
                 favUnfavNavTip?.contentView?.findViewById<TextView>(R.id.tvInfo)?.text = resources.getString(R.string.machine_details_fav_unfav_hint)
                 if(AppPreferences.isContinueUserGuide){
-                    binding.clLocalSerialNumber3.showAlignBottom(localSerialEditTip!!, xOff = -120, yOff = 10)
+                    binding.ivLocalSerialEdit.showAlignBottom(localSerialEditTip!!, xOff = -120, yOff = 10)
                 }
             }
             localSerialEditTip?.setOnBalloonDismissListener {
@@ -899,7 +899,7 @@ class MachineDetailsFragment : Fragment(), ActivityFragmentPrerequisites,
                 localSerialEditTip?.contentView?.findViewById<LinearLayout>(R.id.llHintsBtnControls)?.visibility = View.VISIBLE
                 localSerialEditTip?.contentView?.findViewById<TextView>(R.id.tvInfo)?.text = resources.getString(R.string.machine_details_local_serial_edit_hint)
                 if(AppPreferences.isContinueUserGuide){
-                    binding.clRDTRatio3.showAlignBottom(rdtRatioEditTip!!, xOff = -150, yOff = 10)
+                    binding.ivEditRDTRatio.showAlignBottom(rdtRatioEditTip!!, xOff = -150, yOff = 10)
                 }
             }
             rdtRatioEditTip?.setOnBalloonDismissListener {
@@ -907,7 +907,7 @@ class MachineDetailsFragment : Fragment(), ActivityFragmentPrerequisites,
                 rdtRatioEditTip?.contentView?.findViewById<LinearLayout>(R.id.llHintsBtnControls)?.visibility = View.VISIBLE
                 rdtRatioEditTip?.contentView?.findViewById<TextView>(R.id.tvInfo)?.text = resources.getString(R.string.machine_details_rdt_ratio_edit_hint)
                 if(AppPreferences.isContinueUserGuide){
-                    binding.clOperationalStatus3.showAlignBottom(operationalStatusEditTip!!, xOff = -150, yOff = 10)
+                    binding.ivEditOperationalStatus.showAlignBottom(operationalStatusEditTip!!, xOff = -150, yOff = 10)
                 }
             }
             operationalStatusEditTip?.setOnBalloonDismissListener {
@@ -915,7 +915,7 @@ class MachineDetailsFragment : Fragment(), ActivityFragmentPrerequisites,
                 operationalStatusEditTip?.contentView?.findViewById<LinearLayout>(R.id.llHintsBtnControls)?.visibility = View.VISIBLE
                 operationalStatusEditTip?.contentView?.findViewById<TextView>(R.id.tvInfo)?.text = resources.getString(R.string.machine_details_operational_status_edit_hint)
                 if(AppPreferences.isContinueUserGuide){
-                    binding.clMachineHours3.showAlignBottom(machineHoursEditTip!!, xOff = -150, yOff = 10)
+                    binding.ivEditMachineHours.showAlignBottom(machineHoursEditTip!!, xOff = -150, yOff = 10)
                 }
             }
             machineHoursEditTip?.setOnBalloonDismissListener {
@@ -923,7 +923,7 @@ class MachineDetailsFragment : Fragment(), ActivityFragmentPrerequisites,
                 machineHoursEditTip?.contentView?.findViewById<LinearLayout>(R.id.llHintsBtnControls)?.visibility = View.VISIBLE
                 machineHoursEditTip?.contentView?.findViewById<TextView>(R.id.tvInfo)?.text = resources.getString(R.string.machine_details_machine_hours_edit_hint)
                 if(AppPreferences.isContinueUserGuide){
-                    binding.tvMoreDetailsNavi3.showAlignRight(moreDetailsNavigationTip!!, xOff = -30, yOff = -30)
+                    binding.btnMoreDatails.showAlignRight(moreDetailsNavigationTip!!, xOff = -30, yOff = -30)
                 }
             }
             moreDetailsNavigationTip?.setOnBalloonDismissListener {
@@ -931,7 +931,7 @@ class MachineDetailsFragment : Fragment(), ActivityFragmentPrerequisites,
                 moreDetailsNavigationTip?.contentView?.findViewById<LinearLayout>(R.id.llHintsBtnControls)?.visibility = View.VISIBLE
                 moreDetailsNavigationTip?.contentView?.findViewById<TextView>(R.id.tvInfo)?.text = resources.getString(R.string.machine_details_more_details_nav_hint)
                 if(AppPreferences.isContinueUserGuide){
-                    binding.cvMachineHistory3.showAlignBottom(historyNavigationTip!!, xOff = -300, yOff = 10)
+                    binding.cvViewHistorySection.showAlignBottom(historyNavigationTip!!, xOff = -300, yOff = 10)
                 }
             }
             historyNavigationTip?.setOnBalloonDismissListener {
@@ -939,7 +939,7 @@ class MachineDetailsFragment : Fragment(), ActivityFragmentPrerequisites,
                 historyNavigationTip?.contentView?.findViewById<LinearLayout>(R.id.llHintsBtnControls)?.visibility = View.VISIBLE
                 historyNavigationTip?.contentView?.findViewById<TextView>(R.id.tvInfo)?.text = resources.getString(R.string.machine_details_history_nav_hint)
                 if(AppPreferences.isContinueUserGuide){
-                    binding.groupCustomer3.showAlignBottom(customerSectionTip!!, xOff = -300, yOff = -150)
+                    binding.cvCustomerSection.showAlignBottom(customerSectionTip!!, xOff = -300, yOff = -150)
                 }
             }
             customerSectionTip?.setOnBalloonDismissListener {
@@ -947,8 +947,8 @@ class MachineDetailsFragment : Fragment(), ActivityFragmentPrerequisites,
                 customerSectionTip?.contentView?.findViewById<LinearLayout>(R.id.llHintsBtnControls)?.visibility = View.VISIBLE
                 customerSectionTip?.contentView?.findViewById<TextView>(R.id.tvInfo)?.text = resources.getString(R.string.machine_details_customer_section_hint)
                 if(AppPreferences.isContinueUserGuide){
-                    // The worksite hint is anchored to the end user group view.
-                    binding.groupEnduser3.showAlignBottom(changeWorksiteTip!!, xOff = -250, yOff = -150)
+                    // The worksite hint is anchored to the worksite card.
+                    binding.cvWorksiteSection.showAlignBottom(changeWorksiteTip!!, xOff = -250, yOff = -150)
                 }
             }
             changeWorksiteTip?.setOnBalloonDismissListener {
@@ -956,7 +956,7 @@ class MachineDetailsFragment : Fragment(), ActivityFragmentPrerequisites,
                 changeWorksiteTip?.contentView?.findViewById<LinearLayout>(R.id.llHintsBtnControls)?.visibility = View.VISIBLE
                 changeWorksiteTip?.contentView?.findViewById<TextView>(R.id.tvInfo)?.text = resources.getString(R.string.machine_details_worksite_section_hint)
                 if(AppPreferences.isContinueUserGuide){
-                    binding.cvManufactureInfo3.showAlignBottom(manufactureInfoTip!!, xOff = -620, yOff = -15)
+                    binding.cvManufactureInfo.showAlignBottom(manufactureInfoTip!!, xOff = -620, yOff = -15)
                 }
             }
         }
