@@ -43,6 +43,14 @@ class App : Application() {
 
 		var editRestrictStartText = ""
 
+		/** Java-style accessor forms of the vars above, as some callers use them. */
+		@JvmName("appContextFn") fun getAppContext() = appContext
+		@JvmName("clientDatabaseFn") fun getClientDatabase() = clientDatabase
+		@JvmName("mainActContextFn") fun getMainActContext() = mainActContext
+		@JvmName("mainActContextFn") fun setMainActContext(context: Context?) { mainActContext = context }
+		@JvmName("editRestrictStartTextFn") fun setEditRestrictStartText(text: String) { editRestrictStartText = text }
+		@JvmName("isTabletFn") fun isTablet() = isTablet
+
 		/** To check if database exist or not
 		 *  @param dbName : name of datbase
 		 **/

@@ -94,11 +94,11 @@ class AuthenticationViewModel(private val mNav: AuthenticationNavigation) : View
 
 
 	private fun getAuthorizationHeader(username: String, password: String): String {
-		return "Basic:" + extToBase64("$username:$password")
+		return "Basic:" + "$username:$password".extToBase64()
 	}
 
 	private fun getAuthorizationHeaderForOffline(username: String, password: String): String {
-		return extToBase64("$username:$password").toString()
+		return "$username:$password".extToBase64().toString()
 	}
 
 	/** Delete database on 3rd wrong password attempt.*/

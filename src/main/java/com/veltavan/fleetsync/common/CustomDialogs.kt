@@ -791,3 +791,8 @@ fun covertStringToCetDate(stringDate: String): Date {
         else Date()
     }
 }
+
+/** Extension forms of the CET date helpers above, as the machine edit screens call them. */
+@JvmName("getCetDateOf") fun String.getCetDate() = getCetDate(this)
+@JvmName("covertStringToCetDateOf") fun String.covertStringToCetDate() = covertStringToCetDate(this)
+@JvmName("getFormattedCetDateToDisplayOf") fun String.getFormattedCetDateToDisplay() = getFormattedCetDateToDisplay(this)

@@ -86,6 +86,8 @@ fun String.isNumber(): Boolean {
     }
 }
 
+@JvmName("isNumberOf") fun isNumber(value: String) = value.isNumber()
+
 /**
  * Keys are joined by commas without spaces; an object with no keys gives an empty result.
  */
@@ -190,3 +192,6 @@ fun Int.extGetAsBoolean() = this == 1
 fun Boolean.getAsInt(): Int {
     return if (this) 1 else 0
 }
+
+@get:JvmName("asIntProperty")
+val Boolean.asInt: Int get() = getAsInt()

@@ -34,7 +34,7 @@ object FleetSyncEventLogger {
     const val EVENT_BUSINESS_PARTNERS_INFO = "Business partners info"
     const val EVENT_SYNC = "Sync operation"
 
-    fun addEvent(event: String,className: Class<Any>? =null)
+    fun addEvent(event: String,className: Class<*>? =null)
     {
         // Nothing is logged while appContext is still null.
         App.appContext?.let {

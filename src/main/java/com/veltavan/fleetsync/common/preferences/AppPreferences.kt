@@ -392,4 +392,44 @@ object AppPreferences : SharedPrefManager() {
     fun isMachineHistoryGuideDone() : Boolean {
         return getBoolean("machineHistoryPageUserGuide", false)
     }
+
+    /**
+     * Property forms of the accessors above, as many callers read and write them. The JVM names
+     * differ so they do not clash with the functions of the same signature.
+     */
+    @get:JvmName("customerCenterIdProperty") val customerCenterId: String get() = getCustomerCenterId()
+    @get:JvmName("userIdProperty") val userId: Int get() = getUserId()
+    @get:JvmName("usernameProperty") val username: String get() = getUsername()
+    @get:JvmName("MSALAuthTokenProperty") val MSALAuthToken: String get() = getMSALAuthToken()
+    @get:JvmName("deviceTokenProperty") val deviceToken: String get() = getDeviceToken()
+    @get:JvmName("userRoleProperty") val userRole: String get() = getUserRole()
+    @get:JvmName("roleIdProperty") val roleId: Int get() = getRoleId()
+    @get:JvmName("FEAccessibilityProperty") val FEAccessibility: String get() = getFEAccessibility()
+    @get:JvmName("versionCodeProperty") val versionCode: Int get() = getVersionCode()
+    @get:JvmName("ccListPrefsProperty") val ccListPrefs: List<CustomerCenter> get() = getCcListPrefs()
+    @get:JvmName("notificationTitleProperty") val notificationTitle: String get() = getNotificationTitle()
+    @get:JvmName("isEditRestrictedProperty") val isEditRestricted: Boolean get() = isEditRestricted()
+    @get:JvmName("isContinueUserGuideProperty") val isContinueUserGuide: Boolean get() = isContinueUserGuide()
+    @get:JvmName("isLoginGuideDoneProperty") val isLoginGuideDone: Boolean get() = isLoginGuideDone()
+    @get:JvmName("isCcSelectionGuideDoneProperty") val isCcSelectionGuideDone: Boolean get() = isCcSelectionGuideDone()
+    @get:JvmName("isVeltavanMachinesGuideDoneProperty") val isVeltavanMachinesGuideDone: Boolean get() = isVeltavanMachinesGuideDone()
+    @get:JvmName("isProfileGuideDoneProperty") val isProfileGuideDone: Boolean get() = isProfileGuideDone()
+    @get:JvmName("isMachineDetailsGuideDoneProperty") val isMachineDetailsGuideDone: Boolean get() = isMachineDetailsGuideDone()
+    @get:JvmName("isMachineMoreDetailsGuideDoneProperty") val isMachineMoreDetailsGuideDone: Boolean get() = isMachineMoreDetailsGuideDone()
+    @get:JvmName("isMachineHistoryGuideDoneProperty") val isMachineHistoryGuideDone: Boolean get() = isMachineHistoryGuideDone()
+    var securityEnabled: Boolean
+        @JvmName("securityEnabledProperty") get() = getSecurityEnabled()
+        @JvmName("securityEnabledProperty") set(value) = setSecurityEnabled(value)
+    var termsAndPolicyActivity: Boolean
+        @JvmName("termsAndPolicyActivityProperty") get() = getTermsAndPolicyActivity()
+        @JvmName("termsAndPolicyActivityProperty") set(value) = setTermsAndPolicyActivity(value)
+    var notificationTitile: String
+        @JvmName("notificationTitileProperty") get() = getNotificationTitle()
+        @JvmName("notificationTitileProperty") set(value) = setNotificationTitile(value)
+    var notificationMessage: String
+        @JvmName("notificationMessageProperty") get() = getNotificationMessage()
+        @JvmName("notificationMessageProperty") set(value) = setNotificationMessage(value)
+    var notificationCount: Int
+        @JvmName("notificationCountProperty") get() = getNotificationCount()
+        @JvmName("notificationCountProperty") set(value) = setNotificationCount(value)
 }

@@ -1,12 +1,16 @@
 package com.veltavan.fleetsync.common.userguide
 
 import android.content.Context
+import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import com.veltavan.fleetsync.R
 import com.skydoves.balloon.ArrowPositionRules
 import com.skydoves.balloon.Balloon
 import com.skydoves.balloon.BalloonAnimation
 import com.skydoves.balloon.overlay.BalloonOverlayRoundRect
+
+/** Property form of Balloon.getContentView(), as the profile, machine details and customer centre tips read it. */
+val Balloon.contentView: View get() = getContentView()
 
 object BalloonUtils {
 

@@ -128,3 +128,7 @@ fun dismissKeyboard(context:Context?) {
         } catch (e:Exception) { }
     }
 }
+
+/** Extension forms of dismissKeyboard and utlDisplaySnackMessage, as many callers use them. */
+@JvmName("dismissKeyboardOf") fun Context?.dismissKeyboard() = dismissKeyboard(this)
+@JvmName("utlDisplaySnackMessageOn") fun View?.utlDisplaySnackMessage(message: String) = utlDisplaySnackMessage(this, message)

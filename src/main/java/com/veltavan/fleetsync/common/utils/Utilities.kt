@@ -2,6 +2,7 @@ package com.veltavan.fleetsync.common.utils
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.net.ConnectivityManager
 import android.util.Log
 import androidx.room.Room
 import com.veltavan.fleetsync.App
@@ -62,6 +63,15 @@ fun utlGetHttpClient() : HttpClient
     {
         return DefaultHttpClient()
     }
+}
+
+/**
+ * True while the device has a connected network, as the ConnectivityManager of App.appContext reports it.
+ */
+fun utlIsNetworkAvailable(): Boolean {
+    val cm = App.appContext?.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
+    val activeNetwork = cm?.activeNetworkInfo
+    return activeNetwork != null && activeNetwork.isConnected
 }
 
 public fun dpFromPx(context: Context, px: Float): Float {

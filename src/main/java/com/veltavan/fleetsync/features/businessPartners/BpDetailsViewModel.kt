@@ -76,6 +76,6 @@ class BpDetailsViewModel : ViewModel()
         /**
          * This unchecked cast is valid only when modelClass is BpDetailsViewModel.
          */
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T = BpDetailsViewModel() as T
+        override fun <T : ViewModel> create(modelClass: Class<T>): T = BpDetailsViewModel() as T
     }
 }

@@ -16,7 +16,7 @@ class BusinessPartnerItemViewModel(private var mPartner: BusinessPartner, privat
         obsIsPCSC.set(!AppPreferences.getUserRole().equals("CCSE", true))
     }
 
-    fun getBpName(): String
+    fun getBpName(): String?
     {
         return mPartner.bpName
     }

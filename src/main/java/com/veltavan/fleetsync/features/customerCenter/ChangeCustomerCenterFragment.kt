@@ -95,16 +95,16 @@ class ChangeCustomerCenterFragment : Fragment(), ActivityFragmentPrerequisites, 
                 override fun onClick(p0: View?) {
 
                     // With no selection in the adapter, the tap does nothing.
-                    var selectedCC: CustomerCenter? = mAdapter?.selectedCC
+                    var selectedCC: CustomerCenter? = mAdapter?.getSelectedCC()
                     selectedCC?.let { it1 ->
-                        if (it1.getCcId().equals(AppPreferences.customerCenterId)){
+                        if (it1.ccId.equals(AppPreferences.customerCenterId)){
                         mAppCompatActivity?.onBackPressed()
 
                     } else {
                         mViewModel?.let {v ->
                             utlDisplayAlertDialog(
                                 mActivity,
-                                v.changeCcConfirmationAlert(it1.getCcCode()),
+                                v.changeCcConfirmationAlert(it1.ccCode),
                                 object: AlertActionCallback{
                                     override fun onNegative() {
 
@@ -115,9 +115,9 @@ class ChangeCustomerCenterFragment : Fragment(), ActivityFragmentPrerequisites, 
                                         // Navigation happens only when clearDbToSwitchCc returns
                                         // true; otherwise the screen stays open with the
                                         // preferences already changed.
-                                        AppPreferences.saveCustomerCenterId(it1.getCcId())
+                                        AppPreferences.saveCustomerCenterId(it1.ccId)
 
-                                        AppPreferences.saveCcCode(it1.getCcCode())
+                                        AppPreferences.saveCcCode(it1.ccCode)
 
                                         if (v.clearDbToSwitchCc())
                                             navigateToDbDownloadProgress(it1)
@@ -161,7 +161,7 @@ class ChangeCustomerCenterFragment : Fragment(), ActivityFragmentPrerequisites, 
             // setCCList so the adapter sees the flag.
             for (i in 0 until mCcList!!.size) {
                 if (AppPreferences.customerCenterId.equals(mCcList!![i].ccId)) {
-                    mCcList!![i].isSelected = true
+                    mCcList!![i].selected = true
                     break
                 }
             }
@@ -199,12 +199,13 @@ class ChangeCustomerCenterFragment : Fragment(), ActivityFragmentPrerequisites, 
 
         var intent = Intent(mActivity, DBDownloadProgressActivity::class.java)
         intent.putExtra("ccId", ccData.ccId)
+        intent.putExtra("ccCode", ccData.ccCode)
         startActivity(intent)
         // Finishing this activity keeps back navigation from returning to the old center's screen.
         mAppCompatActivity?.finish()
     }
 
 
-    override fun getSelectedCustomerCenter(): CustomerCenter? = mAdapter?.selectedCC
+    override fun getSelectedCustomerCenter(): CustomerCenter? = mAdapter?.getSelectedCC()
 
 }

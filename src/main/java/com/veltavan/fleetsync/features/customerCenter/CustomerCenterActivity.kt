@@ -21,6 +21,7 @@ import com.veltavan.fleetsync.common.analytics.FleetSyncEventLogger
 import com.veltavan.fleetsync.common.dialogPushNotificationAlert
 import com.veltavan.fleetsync.common.preferences.AppPreferences
 import com.veltavan.fleetsync.common.userguide.BalloonUtils
+import com.veltavan.fleetsync.common.userguide.contentView
 import com.veltavan.fleetsync.common.utils.dismissKeyboard
 import com.veltavan.fleetsync.data.remote.models.CustomerCenter
 import com.veltavan.fleetsync.databinding.ActivityCustomerCenterBinding
@@ -156,7 +157,7 @@ class CustomerCenterActivity : AppCompatActivity(),
      *  CustomerCenterNavigation override methods.
     **/
     override fun getSelectedCustomerCenter(): CustomerCenter? {
-        return mAdapter?.selectedCC
+        return mAdapter?.getSelectedCC()
     }
 
     override fun navigateToDbDownloadProgress(ccData: CustomerCenter) {

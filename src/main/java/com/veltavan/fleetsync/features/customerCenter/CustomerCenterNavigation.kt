@@ -6,6 +6,6 @@ import com.veltavan.fleetsync.data.remote.models.CustomerCenter
  * Supplies the current selection and starts the database download for it.
  */
 interface CustomerCenterNavigation {
-    val selectedCustomerCenter: CustomerCenter?
+    fun getSelectedCustomerCenter(): CustomerCenter?
     fun navigateToDbDownloadProgress(ccData: CustomerCenter)
 }

@@ -44,7 +44,7 @@ class CustomerCenterViewModel(
     }
 
     fun onContinueClick() {
-        val selectedCC = mCcNavigation.selectedCustomerCenter
+        val selectedCC = mCcNavigation.getSelectedCustomerCenter()
         // Does nothing when no centre is selected.
         selectedCC?.let { mCcNavigation.navigateToDbDownloadProgress(it) }
     }

@@ -103,7 +103,7 @@ class LoginActivity : AppCompatActivity(), ActivityFragmentPrerequisites, LoginN
                                 AppPreferences.saveMSALAuthToken("bearer " + authToken)
                                 mViewModel.getUserRoleAndCcListData()
                             } else {
-                                mViewModel.setLoginButtonEnable(true)
+                                mViewModel.isLoginButtonEnable = true
                             }
                         }
                     }
@@ -112,11 +112,11 @@ class LoginActivity : AppCompatActivity(), ActivityFragmentPrerequisites, LoginN
                 // On failure or cancel, the login button is re-enabled so another attempt is
                 // possible.
                 override fun onError(exception: MsalException?) {
-                    mViewModel.setLoginButtonEnable(true)
+                    mViewModel.isLoginButtonEnable = true
                 }
 
                 override fun onCancel() {
-                    mViewModel.setLoginButtonEnable(true)
+                    mViewModel.isLoginButtonEnable = true
                 }
             })
     }
@@ -132,8 +132,9 @@ class LoginActivity : AppCompatActivity(), ActivityFragmentPrerequisites, LoginN
 
     override fun navigateToDbDownloadProgress(ccData: CustomerCenter) {
         val intent = Intent(this, DBDownloadProgressActivity::class.java)
-        // Only the CC id is passed, under CC_ID_KEY.
+        // The CC id is passed under CC_ID_KEY and its code under "ccCode", as the download screen reads them.
         intent.putExtra(CC_ID_KEY, ccData.ccId)
+        intent.putExtra("ccCode", ccData.ccCode)
         startActivity(intent)
         finish()
     }
@@ -142,7 +143,7 @@ class LoginActivity : AppCompatActivity(), ActivityFragmentPrerequisites, LoginN
         // A null list is ignored. A non-empty list resets the force-logout date to the current
         // time in milliseconds and starts Flurry. One entry goes straight to the DB download,
         // several open the picker, and an empty list shows a snack message.
-        mViewModel.getObsCCList()?.observe(this, Observer { ccList ->
+        mViewModel.obsCCList?.observe(this, Observer { ccList ->
             ccList?.let {
                 if (it.isNotEmpty()) {
                     AppPreferences.setForceLogutExpiryDate(Calendar.getInstance().time.time)
@@ -161,7 +162,7 @@ class LoginActivity : AppCompatActivity(), ActivityFragmentPrerequisites, LoginN
 
             }
         })
-        mViewModel.getObsSnackMessage()?.observe(
+        mViewModel.obsSnackMessage?.observe(
             this,
             object : SingleEventMessage.MessageObserver {
                 override fun onNewMessage(message: String) {
@@ -169,7 +170,7 @@ class LoginActivity : AppCompatActivity(), ActivityFragmentPrerequisites, LoginN
                 }
             }
         )
-        mViewModel.getObsAlertMessage()?.observe(
+        mViewModel.obsAlertMessage?.observe(
             this,
             object : SingleEventMessage.MessageObserver {
                 override fun onNewMessage(message: String) {
@@ -179,7 +180,7 @@ class LoginActivity : AppCompatActivity(), ActivityFragmentPrerequisites, LoginN
         )
         // While progress is shown, the window ignores touches so no second login starts. A null
         // value throws because of the non-null assertion.
-        mViewModel.getObsProgressBar()?.observe(
+        mViewModel.obsProgressBar?.observe(
             this, Observer { show ->
                 when (show!!) {
                     true -> window.setFlags(

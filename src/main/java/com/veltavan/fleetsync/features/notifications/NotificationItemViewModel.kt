@@ -19,7 +19,7 @@ class NotificationItemViewModel(private var notification: UserNotifications) : B
         get() = notification.description
                 ?: ""
     val notificationDate
-        get() = notification.dateTime?.getLocalDateFromUTCDate() ?: ""
+        get() = notification.dateTime?.let { getLocalDateFromUTCDate(it) } ?: ""
     /**
      * Empty when the app context is unavailable.
      */

@@ -24,6 +24,7 @@ import com.veltavan.fleetsync.common.analytics.FleetSyncEventLogger
 import com.veltavan.fleetsync.common.handlers.SingleEventMessage
 import com.veltavan.fleetsync.common.preferences.AppPreferences
 import com.veltavan.fleetsync.common.userguide.BalloonUtils
+import com.veltavan.fleetsync.common.userguide.contentView
 import com.veltavan.fleetsync.common.utils.AlertActionCallback
 import com.veltavan.fleetsync.common.utils.clearPreferences
 import com.veltavan.fleetsync.common.utils.dismissKeyboard

@@ -248,7 +248,7 @@ class ProfileViewModel(private var mNav: ProfileNavigation) : ViewModel() {
 
     class ViewModelFactory(private val nav: ProfileNavigation) :
         ViewModelProvider.NewInstanceFactory() {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Returns a ProfileViewModel for whatever class is requested.
             return ProfileViewModel(nav) as T
         }

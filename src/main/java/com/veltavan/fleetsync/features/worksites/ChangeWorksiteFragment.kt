@@ -122,7 +122,7 @@ class ChangeWorksiteFragment : Fragment(), ActivityFragmentPrerequisites, Change
                 override fun onClick(v: View) {
                     // No selection, or the machine's current worksite, just goes back without any
                     // update.
-                    val selectedWS = mAdapter?.selectedWS
+                    val selectedWS = mAdapter?.getSelectedWS()
                     if (selectedWS == null) {
                         justNavigateBack()
                     }
@@ -220,11 +220,11 @@ class ChangeWorksiteFragment : Fragment(), ActivityFragmentPrerequisites, Change
             for (i in 0 until it.size) {
                 if(it[i].worksite != null) {
                     if (wsId != null && wsId!! == it[i].worksite!!.wsId) {
-                        it[i].isSelected = true
+                        it[i].selected = true
                     }
                 }
             }
-            mAdapter?.wsList = it
+            mAdapter?.setWsList(it)
 
             mBinding?.recyclerview?.adapter = mAdapter
 

@@ -25,7 +25,7 @@ class ChangeWorksiteViewModel(private var mNav: ChangeWorksiteNavigation) : View
     /**
      * Re-reads from WorksiteDataSource on every access; nothing is cached.
      */
-    val worksitesList: List<WorksiteInfoModel>
+    val worksitesList: List<WorksiteInfoModel>?
         get() = WorksiteDataSource().getWorksites()
 
     val obsSearchText = MutableLiveData<String>()

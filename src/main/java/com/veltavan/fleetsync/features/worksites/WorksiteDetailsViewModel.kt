@@ -40,7 +40,7 @@ class WorksiteDetailsViewModel : ViewModel(){
 
 
     class ViewModelFactory : ViewModelProvider.NewInstanceFactory() {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // The requested class is ignored, so this factory can only build this view model.
             return WorksiteDetailsViewModel() as T
         }

@@ -79,7 +79,7 @@ class AlarmReceiver : BroadcastReceiver() {
         // The alarm is cancelled on both success and failure, so each arming gives at most one
         // push.
         syncDataSource.performPush(object : SyncDataSource.PushSyncDataCallback {
-            override fun onSuccess(data: String?) {
+            override fun onSuccess(data: String) {
                 cancelAlarm(context)
 
             }

@@ -92,7 +92,7 @@ class AutoSyncService : Service() {
 
 
         val pushSyncDataCallback = object : SyncDataSource.PushSyncDataCallback {
-            override fun onSuccess(data: String?) {
+            override fun onSuccess(data: String) {
                 stopAutoSync()
 
             }

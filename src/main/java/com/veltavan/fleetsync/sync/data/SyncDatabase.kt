@@ -6,6 +6,6 @@ import com.veltavan.fleetsync.sync.data.local.dao.SyncDao
 /**
  * Abstract, so a subclass supplies the DAO. Callers reach SyncDao only through this accessor.
  */
-internal abstract class SyncDatabase : RoomDatabase() {
+abstract class SyncDatabase : RoomDatabase() {
     abstract fun syncDataDao(): SyncDao
 }

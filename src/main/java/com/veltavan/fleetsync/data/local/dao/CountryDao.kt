@@ -32,5 +32,5 @@ interface CountryDao {
     fun getCountryModelByName(countryName: String?): Country?
 
     @Query("SELECT * FROM `CustomerCenterTable` where `FAM_CODE`=:ccId Group by `COUNTY_NDC` Order by `COUNTY_NAME` ASC")
-    fun getCustomerCenterCountyList(ccId: String?): List<CustomerCenterInfoModel?>?
+    fun getCustomerCenterCountyList(ccId: String?): List<CustomerCenterInfoModel>?
 }

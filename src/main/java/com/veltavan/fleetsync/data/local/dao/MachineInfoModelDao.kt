@@ -49,13 +49,13 @@ interface MachineInfoModelDao {
      * Same table as getMachineModels, mapped to MachineInfoModel instead of MachineModelInfoModel
      */
     @Query("SELECT * FROM `MachineModelTable`")
-    fun getMachineModel(): List<MachineInfoModel?>?
+    fun getMachineModel(): List<MachineInfoModel>?
 
     @Query("SELECT * FROM `MachineModelTable`")
-    fun getMachineModels(): List<MachineModelInfoModel?>?
+    fun getMachineModels(): List<MachineModelInfoModel>?
 
     @Query("SELECT * FROM `MachineSubTypeTable`")
-    fun getMachineSubTypes(): List<MachineSubType?>?
+    fun getMachineSubTypes(): List<MachineSubType>?
 
     // Paged results need the observed tables declared for invalidation
     @RawQuery(observedEntities = [Machine::class])
@@ -78,7 +78,7 @@ interface MachineInfoModelDao {
     fun getMachineInfoWithSearch(searchText: String?): DataSource.Factory<Int, MachineInfoModel>?
 
     @Query("SELECT * FROM `MachineTable` where `MACH_ID`=:mId")
-    fun getMachineInfoModel(mId: String?): List<MachineInfoModel?>?
+    fun getMachineInfoModel(mId: String?): List<MachineInfoModel>?
 
     @Query("SELECT * FROM `MachineTable` where `MACH_ID`=:mId")
     fun getLiveMachineInfoModel(mId: String?): LiveData<List<MachineInfoModel>>
@@ -91,16 +91,16 @@ interface MachineInfoModelDao {
     fun getLiveMachineHistory(mId: String?): LiveData<List<MachineHistory>>
 
     @Query("SELECT * FROM `MachineServiceAgreementTypeTable`")
-    fun getMachineServiceAgreementTypes(): List<MachineServiceAgreementType?>?
+    fun getMachineServiceAgreementTypes(): List<MachineServiceAgreementType>?
 
     @Query("SELECT * FROM `MachineServiceAgreementSubTypeTable` Where `AGR_ID`=:agrId and `AGR_SUB_ID`=:agrSubId LIMIT 1")
     fun getMachineServiceAgreementSubTypeByAgrIdAndSubId(agrId: String?, agrSubId: String?): MachineServiceAgreementSubType?
 
     @Query("SELECT * FROM `MachineServiceAgreementSubTypeTable` Where `AGR_ID`=:agrId")
-    fun getMachineServiceAgreementSubTypesByAgrId(agrId: String?): List<MachineServiceAgreementSubType?>?
+    fun getMachineServiceAgreementSubTypesByAgrId(agrId: String?): List<MachineServiceAgreementSubType>?
 
     @Query("SELECT * FROM `Country_State_Table` WHERE COUNTY_CODE = :countyId Order By STATE_NAME ASC")
-    fun getStates(countyId: Int): List<State?>?
+    fun getStates(countyId: Int): List<State>?
 
     @Insert
     fun insertMachineIntoFavorites(machineFavorites: MachineFavorites?): Long
@@ -112,20 +112,20 @@ interface MachineInfoModelDao {
      * One-time read of the same rows and order as getLiveMachineHistory
      */
     @Query("SELECT * FROM `MachineHistoryTable` where `MC_MACH_ID`=:mId Order by `MC_ROW_ID` DESC")
-    fun getMachineHistory(mId: String?): List<MachineHistory?>?
+    fun getMachineHistory(mId: String?): List<MachineHistory>?
 
     @RawQuery
-    fun getMachineHistoryByFilter(query: SimpleSQLiteQuery?): List<MachineHistory?>
+    fun getMachineHistoryByFilter(query: SimpleSQLiteQuery?): List<MachineHistory>
 
     /**
      * Column names configured for the Machine_History module; with no ORDER BY their order is
      * whatever SQLite returns
      */
     @Query("select Column_Name from `Column_Setting` where Module_Name = 'Machine_History'")
-    fun getMachineHistoryColumnNames(): List<String?>?
+    fun getMachineHistoryColumnNames(): List<String>?
 
     @Query("select distinct MC_USER_NAME from `MachineHistoryTable`")
-    fun getMachineHistoryUsers(): List<String?>?
+    fun getMachineHistoryUsers(): List<String>?
 
     @Query("DELETE FROM `MachineFavoritesTable` WHERE `MF_MACH_ID` = :mId AND `MF_MU_ROW_ID`= :userId")
     fun deleteMachineFromFavorites(mId: String?, userId: Int)
@@ -135,25 +135,25 @@ interface MachineInfoModelDao {
      * re-emits when that table changes
      */
     @Query("SELECT * FROM `MachineFavoritesTable` where `MF_MU_ROW_ID`=:userId Order by `MF_MACH_ID` ASC")
-    fun getFavoriteMachines(userId: Int): LiveData<List<MachineInfoModel?>?>?
+    fun getFavoriteMachines(userId: Int): LiveData<List<MachineInfoModel>>?
 
     @Query("SELECT * FROM `MachineFavoritesTable` where `MF_MU_ROW_ID`=:userId Order by `MF_MACH_ID` ASC")
-    fun getFavoriteMachinesList(userId: Int): List<MachineInfoModel?>?
+    fun getFavoriteMachinesList(userId: Int): List<MachineInfoModel>?
 
     @Query("SELECT * FROM `RemoteMachineFavoritesTable` where `MF_MU_ROW_ID`=:userId Order by `MF_MACH_ID` ASC")
-    fun getMachineFavsFromRemoteTable(userId: Int): List<RemoteMachineFavorites?>?
+    fun getMachineFavsFromRemoteTable(userId: Int): List<RemoteMachineFavorites>?
 
     @Query("SELECT * FROM `CountryTable`")
-    fun getCountries(): List<Country?>?
+    fun getCountries(): List<Country>?
 
     @Query("SELECT * FROM `MachineConsumablesTable`")
-    fun getConsumables(): List<MachineConsumables?>?
+    fun getConsumables(): List<MachineConsumables>?
 
     @Query("SELECT * FROM `MachineConsumablesTable` WHERE `MC_CONSUMABLE_CATEGORY` =:consumableName")
     fun getConsumableModelByName(consumableName: String?): MachineConsumables?
 
     @Query("SELECT * FROM `MachineEnhancementsTable`")
-    fun getEnhancements(): List<MachineEnhancement?>?
+    fun getEnhancements(): List<MachineEnhancement>?
 
     @Query("SELECT * FROM `MachineEnhancementsTable` WHERE `ME_NAME` =:enhancementName")
     fun getEnhancementModelByName(enhancementName: String?): MachineEnhancement?
@@ -169,19 +169,19 @@ interface MachineInfoModelDao {
      * returns
      */
     @Query("SELECT * FROM `RDTProductLineTable`")
-    fun getProductLine(): List<RDTProductLine?>?
+    fun getProductLine(): List<RDTProductLine>?
 
     @Query("SELECT * FROM `RDTSegmentsTable`")
-    fun getSegment(): List<RDTSegments?>?
+    fun getSegment(): List<RDTSegments>?
 
     @Query("SELECT * FROM `RDTRockConditionTable`")
-    fun getRockCondition(): List<RDTRockCondition?>?
+    fun getRockCondition(): List<RDTRockCondition>?
 
     @Query("SELECT * FROM `RDTBrandOfConsumablesTable`")
-    fun getRDTConsumables(): List<RDTBrandOfConsumables?>?
+    fun getRDTConsumables(): List<RDTBrandOfConsumables>?
 
     @Query("SELECT * FROM `MachineStatusTable`")
-    fun getMachineOperationalStatusList(): List<MachineStatus?>?
+    fun getMachineOperationalStatusList(): List<MachineStatus>?
 
     @Query("UPDATE MachineTable SET MACH_RDT_RATIO =:mRDTRatio WHERE MACH_ID =:mId ")
     fun updateRDTRatio(mRDTRatio: Int, mId: String?)

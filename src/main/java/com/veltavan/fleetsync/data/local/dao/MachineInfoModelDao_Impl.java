@@ -772,12 +772,12 @@ public final class MachineInfoModelDao_Impl implements MachineInfoModelDao {
    * Each Machine_Models row wrapped in a MachineModelInfoModel, not selected.
    */
   @Override
-    public List<MachineModelInfoModel> getMachineModels() {
-      final String _sql = "SELECT * FROM Machine_Models";
-      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-      __db.assertNotSuspendingTransaction();
-      final Cursor _cursor = __db.query(_statement);
-      try {
+  public List<MachineModelInfoModel> getMachineModels() {
+    final String _sql = "SELECT * FROM Machine_Models";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = __db.query(_statement);
+    try {
       final int _cursorIndexOfMModelID = _cursor.getColumnIndexOrThrow("M_Model_ID");
       final int _cursorIndexOfMModelTitle = _cursor.getColumnIndexOrThrow("M_Model_Title");
       final int _cursorIndexOfRecordInstance = _cursor.getColumnIndexOrThrow("Record_Instance");
@@ -811,12 +811,12 @@ public final class MachineInfoModelDao_Impl implements MachineInfoModelDao {
    * no machine.
    */
   @Override
-    public List<MachineInfoModel> getMachineModel() {
-      final String _sql = "SELECT * FROM Machine_Models";
-      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-      __db.assertNotSuspendingTransaction();
-      final Cursor _cursor = __db.query(_statement);
-      try {
+  public List<MachineInfoModel> getMachineModel() {
+    final String _sql = "SELECT * FROM Machine_Models";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = __db.query(_statement);
+    try {
       final int _cursorIndexOfMModelID = _cursor.getColumnIndexOrThrow("M_Model_ID");
       final int _cursorIndexOfMModelTitle = _cursor.getColumnIndexOrThrow("M_Model_Title");
       final int _cursorIndexOfRecordInstance = _cursor.getColumnIndexOrThrow("Record_Instance");
@@ -1533,129 +1533,129 @@ public final class MachineInfoModelDao_Impl implements MachineInfoModelDao {
    * The schema keeps no column settings table; the names are those the machine history holds.
    */
   @Override
-    public List<String> getMachineHistoryColumnNames() {
-      final String _sql = "SELECT DISTINCT Column_Name FROM MachineHistory";
-      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-      __db.assertNotSuspendingTransaction();
-      final Cursor _cursor = __db.query(_statement);
-      try {
-        final List<String> _result = new ArrayList<String>(_cursor.getCount());
-        while(_cursor.moveToNext()) {
-          final String _item;
-          _item = _cursor.getString(0);
-          _result.add(_item);
-        }
-        return _result;
-      } finally {
-        _cursor.close();
-        _statement.release();
+  public List<String> getMachineHistoryColumnNames() {
+    final String _sql = "SELECT DISTINCT Column_Name FROM MachineHistory";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = __db.query(_statement);
+    try {
+      final List<String> _result = new ArrayList<String>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final String _item;
+        _item = _cursor.getString(0);
+        _result.add(_item);
       }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
     }
+  }
 
   /**
    * Every user name that appears in the machine history, once each.
    */
   @Override
-    public List<String> getMachineHistoryUsers() {
-      final String _sql = "SELECT DISTINCT User FROM MachineHistory";
-      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-      __db.assertNotSuspendingTransaction();
-      final Cursor _cursor = __db.query(_statement);
-      try {
-        final List<String> _result = new ArrayList<String>(_cursor.getCount());
-        while(_cursor.moveToNext()) {
-          final String _item;
-          _item = _cursor.getString(0);
-          _result.add(_item);
-        }
-        return _result;
-      } finally {
-        _cursor.close();
-        _statement.release();
+  public List<String> getMachineHistoryUsers() {
+    final String _sql = "SELECT DISTINCT User FROM MachineHistory";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = __db.query(_statement);
+    try {
+      final List<String> _result = new ArrayList<String>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final String _item;
+        _item = _cursor.getString(0);
+        _result.add(_item);
       }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
     }
+  }
 
   @Override
-    public LiveData<List<MachineHistory>> getLiveMachineHistory(final String mId) {
-      final String _sql = "SELECT * FROM MachineHistory WHERE M_ID = ? ORDER BY MH_ID DESC";
-      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-      int _argIndex = 1;
-      if (mId == null) {
-        _statement.bindNull(_argIndex);
-      } else {
-        _statement.bindString(_argIndex, mId);
-      }
-      return new ComputableLiveData<List<MachineHistory>>(__db.getQueryExecutor()) {
-        private InvalidationTracker.Observer _observer;
+  public LiveData<List<MachineHistory>> getLiveMachineHistory(final String mId) {
+    final String _sql = "SELECT * FROM MachineHistory WHERE M_ID = ? ORDER BY MH_ID DESC";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (mId == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, mId);
+    }
+    return new ComputableLiveData<List<MachineHistory>>(__db.getQueryExecutor()) {
+      private InvalidationTracker.Observer _observer;
 
-        @Override
-        protected List<MachineHistory> compute() {
-          if (_observer == null) {
-            _observer = new InvalidationTracker.Observer("MachineHistory") {
-              @Override
-              public void onInvalidated(@NonNull Set<String> tables) {
-                invalidate();
-              }
-            };
-            __db.getInvalidationTracker().addWeakObserver(_observer);
-          }
-          final Cursor _cursor = __db.query(_statement);
-          try {
-            final List<MachineHistory> _result = new ArrayList<MachineHistory>(_cursor.getCount());
-            while(_cursor.moveToNext()) {
-              final MachineHistory _item;
-              _item = __entityCursorConverter_comVeltavanFleetsyncDataLocalModelsMachineHistory(_cursor);
-              _result.add(_item);
+      @Override
+      protected List<MachineHistory> compute() {
+        if (_observer == null) {
+          _observer = new InvalidationTracker.Observer("MachineHistory") {
+            @Override
+            public void onInvalidated(@NonNull Set<String> tables) {
+              invalidate();
             }
-            return _result;
-          } finally {
-            _cursor.close();
+          };
+          __db.getInvalidationTracker().addWeakObserver(_observer);
+        }
+        final Cursor _cursor = __db.query(_statement);
+        try {
+          final List<MachineHistory> _result = new ArrayList<MachineHistory>(_cursor.getCount());
+          while(_cursor.moveToNext()) {
+            final MachineHistory _item;
+            _item = __entityCursorConverter_comVeltavanFleetsyncDataLocalModelsMachineHistory(_cursor);
+            _result.add(_item);
           }
+          return _result;
+        } finally {
+          _cursor.close();
         }
-
-        @Override
-        protected void finalize() {
-          _statement.release();
-        }
-      }.getLiveData();
-    }
-
-    @Override
-    public List<MachineHistory> getMachineHistoryByFilter(final SimpleSQLiteQuery _internalQuery_) {
-      __db.assertNotSuspendingTransaction();
-      final Cursor _cursor = __db.query(_internalQuery_);
-      try {
-        final List<MachineHistory> _result = new ArrayList<MachineHistory>(_cursor.getCount());
-        while(_cursor.moveToNext()) {
-          final MachineHistory _item;
-          _item = __entityCursorConverter_comVeltavanFleetsyncDataLocalModelsMachineHistory(_cursor);
-          _result.add(_item);
-        }
-        return _result;
-      } finally {
-        _cursor.close();
       }
-    }
 
-    /**
-     * Runs the caller's UPDATE and reads column 0 of the first row, 0 when there is none.
-     */
-    @Override
-    public int updateMachineMoreDetails(final SimpleSQLiteQuery _internalQuery_) {
-      __db.assertNotSuspendingTransaction();
-      final Cursor _cursor = __db.query(_internalQuery_);
-      try {
-        final int _result;
-        if(_cursor.moveToFirst()) {
-          _result = _cursor.getInt(0);
-        } else {
-          _result = 0;
-        }
-        return _result;
-      } finally {
-        _cursor.close();
+      @Override
+      protected void finalize() {
+        _statement.release();
       }
+    }.getLiveData();
+  }
+
+  @Override
+  public List<MachineHistory> getMachineHistoryByFilter(final SimpleSQLiteQuery _internalQuery_) {
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = __db.query(_internalQuery_);
+    try {
+      final List<MachineHistory> _result = new ArrayList<MachineHistory>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final MachineHistory _item;
+        _item = __entityCursorConverter_comVeltavanFleetsyncDataLocalModelsMachineHistory(_cursor);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
     }
+  }
+
+  /**
+   * Runs the caller's UPDATE and reads column 0 of the first row, 0 when there is none.
+   */
+  @Override
+  public int updateMachineMoreDetails(final SimpleSQLiteQuery _internalQuery_) {
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = __db.query(_internalQuery_);
+    try {
+      final int _result;
+      if(_cursor.moveToFirst()) {
+        _result = _cursor.getInt(0);
+      } else {
+        _result = 0;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+    }
+  }
 
   @Override
   public LiveData<List<MachineInfoModel>> getMachineInfo() {
@@ -1819,7 +1819,7 @@ public final class MachineInfoModelDao_Impl implements MachineInfoModelDao {
       @Override
       protected List<MachineInfoModel> compute() {
         if (_observer == null) {
-          _observer = new InvalidationTracker.Observer("Machine_Favourite","MachineInformation","Machine_Models","Machine_Status","Machine_SubTypes","M_AC_Divisions","M_AC_BusinessLines","Machine_Manufacturers","Machine_Enhancements","States","Machine_Consumables","Countries","Machine_RegistrationStatus","Machine_ServiceAgreement_SubTypes","Machine_ServiceAgreement_Types","Machine_Favourite","M_RDT_RockCondition","M_RDT_Segments","M_RDT_ProductLine","M_RDT_BrandOfConsumables") {
+          _observer = new InvalidationTracker.Observer("Machine_Favourite","MachineInformation","Machine_Models","Machine_Status","Machine_SubTypes","M_AC_Divisions","M_AC_BusinessLines","Machine_Manufacturers","Machine_Enhancements","States","Machine_Consumables","Countries","Machine_RegistrationStatus","Machine_ServiceAgreement_SubTypes","Machine_ServiceAgreement_Types","M_RDT_RockCondition","M_RDT_Segments","M_RDT_ProductLine","M_RDT_BrandOfConsumables") {
             @Override
             public void onInvalidated(@NonNull Set<String> tables) {
               invalidate();

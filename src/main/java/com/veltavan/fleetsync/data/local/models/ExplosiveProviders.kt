@@ -12,16 +12,16 @@ import androidx.room.PrimaryKey
 @Entity(tableName = ExplosiveProviders.TABLE_NAME)
 data class ExplosiveProviders(
     @PrimaryKey
-    @ColumnInfo(ExplosiveProviders.ID)
+    @ColumnInfo(name = ExplosiveProviders.ID)
     val id: Int,
 
-    @ColumnInfo(ExplosiveProviders.EX_PROV_TITLE)
+    @ColumnInfo(name = ExplosiveProviders.EX_PROV_TITLE)
     val exProvTitle: String?,
 
-    @ColumnInfo(ExplosiveProviders.RECORD_INSTANCE)
+    @ColumnInfo(name = ExplosiveProviders.RECORD_INSTANCE)
     val recordInstance: Int,
 
-    @ColumnInfo(ExplosiveProviders.RECORD_LAST_MODIFIED)
+    @ColumnInfo(name = ExplosiveProviders.RECORD_LAST_MODIFIED)
     val recordLastModified: String?
 ){
     // companion object to define constants for this entity

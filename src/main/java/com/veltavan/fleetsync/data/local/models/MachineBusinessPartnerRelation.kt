@@ -14,9 +14,9 @@ import androidx.room.ForeignKey
         MachineBusinessPartnerRelation.M_ID
     ],
     foreignKeys = [
-        ForeignKey(entity = Machines::class, parentColumns = [Machines.ID], childColumns = ["M_ID"]),
+        ForeignKey(entity = Machine::class, parentColumns = [Machine.ID], childColumns = ["M_ID"]),
         ForeignKey(
-            entity = BusinessPartners::class,
+            entity = BusinessPartner::class,
             parentColumns = ["BP_ID"],
             childColumns = ["BP_ID"]
         )

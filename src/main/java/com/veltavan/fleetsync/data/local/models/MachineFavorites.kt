@@ -14,10 +14,10 @@ import androidx.room.ForeignKey
         MachineFavorites.M_ID
     ],
     foreignKeys = [
-        ForeignKey(entity = Machines::class, parentColumns = [Machines.ID], childColumns = ["M_ID"]),
+        ForeignKey(entity = Machine::class, parentColumns = [Machine.ID], childColumns = ["M_ID"]),
         ForeignKey(
-            entity = User::class,
-            parentColumns = [User.USER_ID],
+            entity = SyncUser::class,
+            parentColumns = [SyncUser.USER_ID],
             childColumns = ["User_ID"]
         )
     ]

@@ -8,9 +8,9 @@ class MachineWSRelationModel {
     var machineWsRelation: MachineWorksiteRelation? = null
 
     /**
-     * Room fills this with worksites whose COL_ID equals the embedded WS_ID. The list stays empty
+     * Room fills this with worksites whose WS_ID equals the embedded WS_ID. The list stays empty
      * when none match.
      */
-    @Relation(parentColumn = MachineWorksiteRelation.WS_ID, entityColumn = WorksiteInformation.COL_ID)
+    @Relation(parentColumn = MachineWorksiteRelation.WS_ID, entityColumn = WorksiteInformation.WS_ID)
     var machineWorksites: MutableList<WorksiteInformation> = mutableListOf()
 }

@@ -201,7 +201,7 @@ class FavouritesFragment: Fragment(), ActivityFragmentPrerequisites{
             // number. For example, "ab" matches serial "AB12". The else-if chain and the contains
             // check mean an item matching several fields is added once.
             for (item in mOriginalList){
-                item.machine?.let {
+                item.machine?.also {
                     if (it.mSerialNo?.lowercase(Locale.getDefault())?.contains(searchText.lowercase(Locale.getDefault())) == true && !mFavList!!.contains(item)) {
                         mFavList!!.add(item)
                     } else if(!it.mCustomerService.isNullOrBlank() && it.mCustomerService!!.lowercase(Locale.getDefault()).contains(searchText.lowercase(Locale.getDefault())) && !mFavList!!.contains(item)){

@@ -36,6 +36,7 @@ import com.veltavan.fleetsync.common.getFormattedCetDateToDisplay
 import com.veltavan.fleetsync.common.handlers.SingleEventMessage
 import com.veltavan.fleetsync.common.preferences.AppPreferences
 import com.veltavan.fleetsync.common.userguide.BalloonUtils
+import com.veltavan.fleetsync.common.userguide.contentView
 import com.veltavan.fleetsync.common.utils.AlertActionCallback
 import com.veltavan.fleetsync.common.utils.clearPreferences
 import com.veltavan.fleetsync.common.utils.dismissKeyboard
@@ -314,12 +315,12 @@ class MachineDetailsFragment : Fragment(), ActivityFragmentPrerequisites,
                         }
                     }
                 }
-                // The placeholder has null hours, an empty date and record instance 0, so every
+                // The placeholder has N/A hours, an empty date and record instance 0, so every
                 // model hour type with a non-null mHtId is listed even when nothing was recorded.
                 // Types whose mHtId is null never get a row, matched or not.
                 if (!hoursAvailable) {
                     if (hTypeID != null) {
-                        mHoursInfoList.add(MachineHourInfoDataModel(null, hTitle, "", hTypeID, 0))
+                        mHoursInfoList.add(MachineHourInfoDataModel("N/A", hTitle, "", hTypeID, 0))
                     }
                 }
             }
@@ -614,7 +615,7 @@ class MachineDetailsFragment : Fragment(), ActivityFragmentPrerequisites,
      * 2. Otherwise show alert that worksite change is restricted
      */
     override fun navigateToChangeWorkSite(mId: String) {
-        mMachineInfoModel?.mRegistrationList?.let { registrationList ->
+        mMachineInfoModel?.mRegistrationList?.also { registrationList ->
             if (registrationList.isNotEmpty() && registrationList[0].mRegistrationStatusID == 7) {
                 val currentClick = System.currentTimeMillis()
                 val elapsedTime = currentClick - worksiteLastClickTime
@@ -630,8 +631,9 @@ class MachineDetailsFragment : Fragment(), ActivityFragmentPrerequisites,
                         mActivity,
                         getString(R.string.msg_restrict_worksite_change),
                         object : AlertActionCallback {
-                            override fun onPositiveAction() {
+                            override fun onPositive() {
                             }
+                            override fun onNegative() {}
                         },
                         getString(R.string.ok)
                     )

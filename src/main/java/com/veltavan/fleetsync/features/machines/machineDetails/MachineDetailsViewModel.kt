@@ -530,7 +530,7 @@ class MachineDetailsViewModel(private var mNavigation: MachineDetailsNavigation?
         App.appContext?.let {
             com.veltavan.fleetsync.sync.data.remote.dataSource.SyncDataSource().performPush(object :
                 com.veltavan.fleetsync.sync.data.remote.dataSource.SyncDataSource.PushSyncDataCallback {
-                override fun onSuccess(data: String?) {
+                override fun onSuccess(data: String) {
                     try {
                         // Sync state is refreshed only if MainActivity holds a MachinesFragment
                         // tagged with its simple class name; any cast or lookup failure is
@@ -555,7 +555,7 @@ class MachineDetailsViewModel(private var mNavigation: MachineDetailsNavigation?
     }
     class ViewModelFactory(private val nav: MachineDetailsNavigation) :
         ViewModelProvider.NewInstanceFactory() {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Always builds this view model, whatever modelClass is requested.
             return MachineDetailsViewModel(nav) as T
         }

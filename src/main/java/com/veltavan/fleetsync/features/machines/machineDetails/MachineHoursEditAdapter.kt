@@ -78,7 +78,7 @@ class MachineHoursEditAdapter(private val mContext: Context) : RecyclerView.Adap
 
                                 calendar.time = mDate
                                 val convertedDate = calendar.time
-                                machineHours.mLastRead = extToDateFormattedString(convertedDate)
+                                machineHours.mLastRead = convertedDate.extToDateFormattedString()
                                 // Rebinding every row builds fresh view models, which is how the
                                 // new date reaches obsLastRead.
                                 notifyDataSetChanged()

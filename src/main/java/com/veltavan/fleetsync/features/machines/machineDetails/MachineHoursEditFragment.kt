@@ -104,7 +104,7 @@ class MachineHoursEditFragment : Fragment(), ActivityFragmentPrerequisites, Mach
     override fun initBindingAndViewModel() {
         mViewModel = ViewModelProviders.of(this, MachineHoursEditViewModel.ViewModelFactory(this)).get(MachineHoursEditViewModel::class.java)
         mBinding?.viewModel = mViewModel
-        mViewModel?.setUpdatedHours(false)
+        mViewModel?.isUpdatedHours = false
         // The validation dialog observer takes its context from App.mainActContext.
         App.mainActContext = mActivity
         mBinding?.executePendingBindings()
@@ -181,9 +181,9 @@ class MachineHoursEditFragment : Fragment(), ActivityFragmentPrerequisites, Mach
 
                 // Hour type without recorded hours gets an empty entry
                 if(!wFlag) {
-                    // A placeholder entry has null hours, an empty date and record instance 0.
+                    // A placeholder entry has N/A hours, an empty date and record instance 0.
                     mtwId?.let {
-                        mHoursInfoList.add(MachineHourInfoDataModel(null, mHoursTitle,
+                        mHoursInfoList.add(MachineHourInfoDataModel("N/A", mHoursTitle,
                             "", mtwId, 0))
                     }
                 }

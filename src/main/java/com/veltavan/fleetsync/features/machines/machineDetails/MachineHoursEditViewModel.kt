@@ -247,7 +247,7 @@ class MachineHoursEditViewModel(var mNav: MachineHoursEditNavigation?) : ViewMod
     fun syncData() {
         App.appContext?.let {
              val callback = object : RemoteSyncDataSource.PushSyncDataCallback {
-                override fun onSuccess(data: String?) {
+                override fun onSuccess(data: String) {
                     try {
                         // Refreshes the machines list only when that fragment is attached under
                         // its class-name tag.

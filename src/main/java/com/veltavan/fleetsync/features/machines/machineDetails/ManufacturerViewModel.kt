@@ -64,7 +64,7 @@ class ManufacturerViewModel : ViewModel() {
     }
 
     class ViewModelFactory() : ViewModelProvider.NewInstanceFactory() {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return ManufacturerViewModel() as T
         }
     }

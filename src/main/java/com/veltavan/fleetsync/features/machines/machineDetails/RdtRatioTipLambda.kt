@@ -11,7 +11,7 @@ class RdtRatioTipLambda(
         // With no view model, or no ratio field, no tip shows.
         fragment.mViewModel?.let {
 
-            it.isRdtRatioNull()?.let { rdtRatio ->
+            it.isRdtRatioNull?.let { rdtRatio ->
                 // An unset value shows no tip at all
                 rdtRatio.get()?.let { isRatioNull ->
                     if (!isRatioNull) {

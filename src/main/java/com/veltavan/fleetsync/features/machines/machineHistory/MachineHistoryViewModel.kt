@@ -122,7 +122,7 @@ class MachineHistoryViewModel(private var mId: String) : ViewModel() {
      */
     class ViewModelFactory(private val mId: String) : ViewModelProvider.NewInstanceFactory() {
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return (MachineHistoryViewModel(mId)) as T
         }
     }

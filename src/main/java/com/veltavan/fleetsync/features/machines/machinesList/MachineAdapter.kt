@@ -81,10 +81,10 @@ class MachineAdapter : RecyclerView.Adapter<MachineAdapter.MachineHolder>() {
             mItemView.itemViewModel?.let {
 
                 mItemView.tvMachineOperationalStatusItemMachine
-                    ?.setBackground(getOperationalBackground(it.machineOperationalStatus))
+                    ?.setBackground(getOperationalBackground(it.getMachineOperationalStatus()))
                 getOperationalTextColour(
                     mItemView,
-                    it.machineOperationalStatus
+                    it.getMachineOperationalStatus()
                 )
             }
             // Applies the bindings now rather than on the next frame, so the row is filled before

@@ -10,6 +10,7 @@ import android.widget.TextView
 
 import com.veltavan.fleetsync.R
 import com.veltavan.fleetsync.data.local.models.FM_Brands
+import com.veltavan.fleetsync.data.local.models.name
 
 /**
  * Shows brand names from FM_Brands items. Filtering searches brandLis, not the list passed to the

@@ -10,6 +10,7 @@ import android.widget.TextView
 
 import com.veltavan.fleetsync.R
 import com.veltavan.fleetsync.data.local.models.FM_Countries
+import com.veltavan.fleetsync.data.local.models.name
 
 /**
  * Shows country names from FM_Countries items. Filtering searches countryLis, not the list passed

@@ -10,6 +10,7 @@ import android.widget.TextView
 
 import com.veltavan.fleetsync.R
 import com.veltavan.fleetsync.data.local.models.FE_MachineTypes
+import com.veltavan.fleetsync.data.local.models.name
 
 /**
  * Shows machine type names from FE_MachineTypes items. Filtering searches machineTypeLis, not the

@@ -10,6 +10,7 @@ import android.widget.TextView
 
 import com.veltavan.fleetsync.R
 import com.veltavan.fleetsync.data.local.models.FM_RockConditions
+import com.veltavan.fleetsync.data.local.models.name
 
 /**
  * Shows rock condition names from FM_RockConditions items. Filtering searches rockConditionLis,

@@ -10,6 +10,7 @@ import android.widget.TextView
 
 import com.veltavan.fleetsync.R
 import com.veltavan.fleetsync.data.local.models.FM_Segments
+import com.veltavan.fleetsync.data.local.models.name
 
 /**
  * The ArrayAdapter starts out showing the constructor list, but filtering only ever reads

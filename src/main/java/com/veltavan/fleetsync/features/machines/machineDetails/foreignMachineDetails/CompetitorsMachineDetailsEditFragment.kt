@@ -230,7 +230,7 @@ class CompetitorsMachineDetailsEditFragment : Fragment(), ActivityFragmentPrereq
                 if (it != getString(R.string.na)) {
                     // An invalid value loses its last character, so the edit that broke validation
                     // is undone; empty text and the placeholder are not checked.
-                    if (!costPerMtrValidation(it))
+                    if (!it.costPerMtrValidation())
                     {
                         view!!.findViewById<EditText>(R.id.cost_per_meter_sek1)?.setText("")
                         view!!.findViewById<EditText>(R.id.cost_per_meter_sek1)
@@ -248,7 +248,7 @@ class CompetitorsMachineDetailsEditFragment : Fragment(), ActivityFragmentPrereq
             if (it!!.length != 0) {
                 if (it != getString(R.string.na)) {
                     // Same rule as the cost field: an invalid entry drops its last character.
-                    if (!drillerMtrValidation(it))
+                    if (!it.drillerMtrValidation())
                     {
                         view!!.findViewById<EditText>(R.id.drilled_meters_per_year1)?.setText("")
                         view!!.findViewById<EditText>(R.id.drilled_meters_per_year1)

@@ -42,6 +42,7 @@ import java.util.TimeZone
 
 import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
+import com.veltavan.fleetsync.data.local.models.name
 
 /**
  * Holds the editable fields for a competitor machine. setMachineDetails fills them,
@@ -633,7 +634,7 @@ class CompetitorsMachineDetailsEditViewModel(private var mNav: FMCreateNavigatio
 
             if (this.validateField(fmSegemnt)) {
                 if (fmSegemnt.get() != appctx.getString(R.string.na)) {
-                    machineInfoModel.feMachine?.segmentId = segmentModel?.id
+                    machineInfoModel.feMachine?.SegmentId = segmentModel?.id
                 }
             }
 
@@ -645,13 +646,13 @@ class CompetitorsMachineDetailsEditViewModel(private var mNav: FMCreateNavigatio
 
             if (this.validateField(fmBrand)) {
                 if (fmBrand.get() != appctx.getString(R.string.na)) {
-                    machineInfoModel.feMachine?.brandId = brandModel?.id
+                    machineInfoModel.feMachine?.BrandId = brandModel?.id
                 }
             }
 
             if (this.validateField(fmMachineType)) {
                 if (fmMachineType.get() != appctx.getString(R.string.na)) {
-                    machineInfoModel.feMachine?.machineTypeId = machineTypeModel?.id
+                    machineInfoModel.feMachine?.MachineTypeId = machineTypeModel?.id
                 }
             }
 
@@ -935,7 +936,7 @@ class CompetitorsMachineDetailsEditViewModel(private var mNav: FMCreateNavigatio
     /**
      * Countries are limited to the currently selected customer center, looked up by its code.
      */
-    fun getFeCountries(): List<FM_Countries> {
+    fun getFeCountries(): List<FM_Countries>? {
         val ccName = getCcName(AppPreferences.ccListPrefs)
         val foreignMachineDataSource = FeMachineDataSource()
         return foreignMachineDataSource.getForeignMachineCountriesListCurrentCC(ccName)
@@ -1055,11 +1056,11 @@ class CompetitorsMachineDetailsEditViewModel(private var mNav: FMCreateNavigatio
 
 
         // Reference Tables
-        compareValues(oldMInfo.brandId, newMInfo.brandId, "Brand_ID")
+        compareValues(oldMInfo.BrandId, newMInfo.BrandId, "Brand_ID")
         compareValues(oldMInfo.RCId, newMInfo.RCId, "RC_ID")
         compareValues(oldMInfo.countryId, newMInfo.countryId, "Country_ID")
-        compareValues(oldMInfo.machineTypeId, newMInfo.machineTypeId, "MachineType_ID")
-        compareValues(oldMInfo.segmentId, newMInfo.segmentId, "Segment_ID")
+        compareValues(oldMInfo.MachineTypeId, newMInfo.MachineTypeId, "MachineType_ID")
+        compareValues(oldMInfo.SegmentId, newMInfo.SegmentId, "Segment_ID")
 
         // Nothing is written or queued unless at least one column differs. The back navigation and
         // the refresh broadcast below still happen.
@@ -1265,10 +1266,10 @@ class CompetitorsMachineDetailsEditViewModel(private var mNav: FMCreateNavigatio
         App.appContext?.run {
             val response = RemoteSyncDataSource()
             response.performPush(object : RemoteSyncDataSource.PushSyncDataCallback {
-                override fun onSuccess() {
+                override fun onSuccess(data: String) {
                 }
 
-                override fun onFailure(errorMessage: String?) {
+                override fun onFailure(error: Pair<Int, String>) {
                 }
             }, getString(R.string.immediate_sync))
         }
@@ -1421,7 +1422,7 @@ class CompetitorsMachineDetailsEditViewModel(private var mNav: FMCreateNavigatio
          * modelClass is ignored and the cast is unchecked, so this factory only produces this view
          * model.
          */
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return CompetitorsMachineDetailsEditViewModel(nav) as T
         }
     }

@@ -9,6 +9,7 @@ import com.veltavan.fleetsync.R
 import com.veltavan.fleetsync.common.getCetDate
 import com.veltavan.fleetsync.data.local.dataSource.FeMachineDataSource
 import com.veltavan.fleetsync.data.local.models.FEMachineInfoModel
+import com.veltavan.fleetsync.data.local.models.name
 
 /**
  * Screen state for a competitor machine. Each ObservableField holds display text or a flag, and

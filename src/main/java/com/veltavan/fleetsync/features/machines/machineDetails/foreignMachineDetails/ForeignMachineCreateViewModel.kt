@@ -42,6 +42,7 @@ import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
 import java.util.UUID
+import com.veltavan.fleetsync.data.local.models.name
 
 /**
  * Holds the form for creating one foreign machine. It builds an FEMachineDataModel from the bound
@@ -582,7 +583,7 @@ class ForeignMachineCreateViewModel(private val mNav: FMCreateNavigation) : View
         } else {
             // The local row is taken from the model before the map is built, so the null
             // conversion below affects only the sync query.
-            val feMachineInfoModel = model.fEMachineInformation
+            val feMachineInfoModel = model.getFEMachineInformation()
             valueMap = model.toMap()
             val mutableValueTemp: HashMap<String, Any?> = HashMap()
             // Blank values become null so the sync query carries nulls rather than empty strings.
@@ -678,7 +679,7 @@ class ForeignMachineCreateViewModel(private val mNav: FMCreateNavigation) : View
     //--------------------------------------------------------------------------------------------------------------------------------
     class ViewModelFactory(private val nav: FMCreateNavigation) : ViewModelProvider.NewInstanceFactory() {
         @Suppress("unchecked_cast")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Always returns this view model with the navigation passed in, whatever class is
             // requested. The cast is unchecked.
             return ForeignMachineCreateViewModel(nav) as T

@@ -155,7 +155,7 @@ class ForiegnMachineCreateFragment : Fragment(), ActivityFragmentPrerequisites,
                     return@Observer
                 }
                 // Values above 100 lose their last typed digit; zero or unparsable input clears the field.
-                it1?.let {
+                it1?.also {
                     try {
                         if (it.isNotEmpty() && it.toInt() > 100) {
                             // Clearing and then appending leaves the cursor at the end. For
@@ -188,7 +188,7 @@ class ForiegnMachineCreateFragment : Fragment(), ActivityFragmentPrerequisites,
                     // When costPerMtrValidation rejects the value, only the last typed character
                     // is dropped. For example, a rejected "12.345" becomes "12.34". If that still
                     // fails, it is trimmed again the next time the value is emitted.
-                    if (!costPerMtrValidation(it1)) {
+                    if (!it1.costPerMtrValidation()) {
                         view?.findViewById<EditText>(R.id.cost_per_meter_sek1)?.setText("")
                         view?.findViewById<EditText>(R.id.cost_per_meter_sek1)
                             ?.append(it1.substring(0, it1.length - 1))
@@ -206,7 +206,7 @@ class ForiegnMachineCreateFragment : Fragment(), ActivityFragmentPrerequisites,
                 if (!it1!!.isEmpty() && it1 != getString(R.string.na)) {
                     // Same rule as cost per meter: a value rejected by drillerMtrValidation loses
                     // its last character.
-                    if (!drillerMtrValidation(it1)) {
+                    if (!it1.drillerMtrValidation()) {
                         view?.findViewById<EditText>(R.id.drilled_meters_per_year1)?.setText("")
                         view?.findViewById<EditText>(R.id.drilled_meters_per_year1)
                             ?.append(it1.substring(0, it1.length - 1))
@@ -249,7 +249,7 @@ class ForiegnMachineCreateFragment : Fragment(), ActivityFragmentPrerequisites,
      * runs. Keep that order so the request is built from the current values.
      */
     fun logoutUserFromB2C() {
-        val jsonData: JsonObject? = JsonObject()
+        val jsonData = JsonObject()
         jsonData?.addProperty("Device_Token", AppPreferences.getDeviceToken())
         LoginDataSource().logout(AppPreferences.getMSALAuthToken(), jsonData)
         clearPreferences()

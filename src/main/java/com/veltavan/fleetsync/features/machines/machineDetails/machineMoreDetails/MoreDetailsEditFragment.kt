@@ -272,7 +272,7 @@ class MoreDetailsEditFragment : Fragment(), ActivityFragmentPrerequisites, MoreE
             override fun onNewMessage(message: String) {
                 // Only the "doLogout" message triggers the alert; anything else is ignored.
                 if (message == "doLogout") {
-                    mActivity.utlDisplaySingleButtonAlertDialog("", object : AlertActionCallback {
+                    utlDisplaySingleButtonAlertDialog(mActivity, "", object : AlertActionCallback {
                         override fun onPositive() {
                             logoutUserFromB2C()
                         }

@@ -371,7 +371,7 @@ class MoreDetailsEditViewModel(private var mNav: MoreEditNavigation) : ViewModel
             mServiceAgrementType.set(it.getMServiceAgreementTypeTitle())
             // The number field follows the type's number-required flag. The sub type field shows
             // only when the local database has sub types for the type.
-            it.getMServiceAgreementNumberRequired()?.let { it1 -> obsIsServiceAgrNumberAvailable.set(extGetAsBoolean(it1)) }
+            it.getMServiceAgreementNumberRequired()?.let { it1 -> obsIsServiceAgrNumberAvailable.set(it1.extGetAsBoolean()) }
             val agreementSubTypesByAgrtId = MachineDataSource().getMachineServiceAgreementSubTypesByAgrId(it.getMServiceAgreemenTypeId())
             if (agreementSubTypesByAgrtId.isNullOrEmpty()) {
                 obsIsServiceAgrSubTypeVisible.set(false)
@@ -760,7 +760,7 @@ class MoreDetailsEditViewModel(private var mNav: MoreEditNavigation) : ViewModel
             machineServiceAgreementTypeModel = model
             mServiceAgrementType.set(machineServiceAgreementTypeModel?.getMServiceAgreementTypeTitle())
 
-            machineServiceAgreementTypeModel?.getMServiceAgreementNumberRequired()?.let { obsIsServiceAgrNumberAvailable.set(extGetAsBoolean(it)) }
+            machineServiceAgreementTypeModel?.getMServiceAgreementNumberRequired()?.let { obsIsServiceAgrNumberAvailable.set(it.extGetAsBoolean()) }
 
             val agreementSubTypesByAgrtId = MachineDataSource().getMachineServiceAgreementSubTypesByAgrId(model.getMServiceAgreemenTypeId())
             if (agreementSubTypesByAgrtId.isNullOrEmpty()) {
@@ -947,6 +947,7 @@ class MoreDetailsEditViewModel(private var mNav: MoreEditNavigation) : ViewModel
                     "Yes" ->  machineInfoModel.getMachine()?.setMRatio(true)
                     "No" ->  machineInfoModel.getMachine()?.setMRatio(false)
                     "Not set" ->  machineInfoModel.getMachine()?.setMRatio(null)
+                    else -> {}
                 }
             }
 
@@ -1126,10 +1127,10 @@ class MoreDetailsEditViewModel(private var mNav: MoreEditNavigation) : ViewModel
                     msg = context.getString(R.string.rdt_alert_message)
                 }
 
-                // This dialog lets the user save anyway; onSaveClicked writes the data even with
+                // This dialog lets the user save anyway; continueButton writes the data even with
                 // segment or rock condition missing.
                 App.mainActContext?.let { dialogRDTFieldsValidity(it,msg,object : RDTFieldsValidityCallback{
-                    override fun onSaveClicked() {
+                    override fun continueButton() {
                         saveData(oldMInfo,newMInfo)
                     }
 
@@ -1145,7 +1146,7 @@ class MoreDetailsEditViewModel(private var mNav: MoreEditNavigation) : ViewModel
                 }
 
                 App.mainActContext?.let { dialogRDTFieldsValidity(it,msg,object : RDTFieldsValidityCallback{
-                    override fun onSaveClicked() {
+                    override fun continueButton() {
                         saveData(oldMInfo,newMInfo)
                     }
 
@@ -1485,10 +1486,10 @@ class MoreDetailsEditViewModel(private var mNav: MoreEditNavigation) : ViewModel
         if (context != null) {
             RemoteSyncDataSource().performPush(
                 object : RemoteSyncDataSource.PushSyncDataCallback {
-                    override fun onPushSuccess() {
+                    override fun onSuccess(data: String) {
                     }
 
-                    override fun onPushFailure(message: String?) {
+                    override fun onFailure(error: Pair<Int, String>) {
                     }
                 },
                 context.getString(R.string.immediate_sync)
@@ -1501,7 +1502,7 @@ class MoreDetailsEditViewModel(private var mNav: MoreEditNavigation) : ViewModel
      */
     class ViewModelFactory(private val nav: MoreEditNavigation) :
         ViewModelProvider.NewInstanceFactory() {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             @Suppress("UNCHECKED_CAST")
             return MoreDetailsEditViewModel(nav) as T
         }

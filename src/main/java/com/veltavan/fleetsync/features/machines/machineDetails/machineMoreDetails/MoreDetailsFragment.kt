@@ -132,9 +132,9 @@ class MoreDetailsFragment : Fragment(), ActivityFragmentPrerequisites
         }
         // Only the first machine info entry is shown. A null or empty list leaves the details
         // unset.
-        mViewModel?.getObsMachineInfo()?.let{
+        mViewModel?.obsMachineInfo?.let{
 
-            if(!mViewModel?.getObsMachineInfo()!!.isNullOrEmpty()) {
+            if(!mViewModel?.obsMachineInfo!!.isNullOrEmpty()) {
                 mMachineInfoModel = it.get(0)
                 mMachineInfoModel?.let{
                     mViewModel?.setMachineMoreDetails(mMachineInfoModel!!)
@@ -143,7 +143,7 @@ class MoreDetailsFragment : Fragment(), ActivityFragmentPrerequisites
         }
         // Status colour: COMMISSIONED is green, DECOMMISSIONED is red, and any other status is
         // orange. The uppercase comparison ignores case.
-        mViewModel?.getMRegistrationStatusName()?.get()?.let {
+        mViewModel?.mRegistrationStatusName?.get()?.let {
 
             when (it.toString().toUpperCase()) {
 

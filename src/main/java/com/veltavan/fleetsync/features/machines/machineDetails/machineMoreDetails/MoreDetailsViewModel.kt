@@ -441,7 +441,7 @@ class MoreDetailsViewModel : ViewModel() {
      */
     class ViewModelFactory : ViewModelProvider.NewInstanceFactory() {
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return MoreDetailsViewModel() as T
         }
     }

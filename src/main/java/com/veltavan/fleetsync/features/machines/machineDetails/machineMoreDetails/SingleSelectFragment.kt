@@ -20,6 +20,7 @@ import com.veltavan.fleetsync.common.utils.dismissKeyboard
 import com.veltavan.fleetsync.common.utils.pxFromDp
 import com.veltavan.fleetsync.databinding.FragmentSingleSelecetBinding
 import com.veltavan.fleetsync.features.base.ActivityFragmentPrerequisites
+import com.veltavan.fleetsync.data.local.models.name
 
 /**
  * Dialog that shows one list of choices for a given field type, lets the user filter it by text,
@@ -666,7 +667,7 @@ class SingleSelectFragment : DialogFragment(), ActivityFragmentPrerequisites {
         // always wraps the content.
         val params = dialog?.window!!.attributes
         if (App.isTablet()) {
-            mActivity?.pxFromDp(600f)?.toInt()?.let {
+            mActivity?.let { pxFromDp(it, 600f) }?.toInt()?.let {
                 params.width = it
             }
         } else

@@ -84,27 +84,27 @@ class SingleSelectViewModel(name: String) : ViewModel() {
         }
     }
 
-    fun getCountries(): List<Country> {
+    fun getCountries(): List<Country>? {
         return MachineDataSource().getCounties()
     }
 
-    fun getStates(id: Int): List<State> {
+    fun getStates(id: Int): List<State>? {
         return MachineDataSource().getStates(id)
     }
 
-    fun getServiceAgreementType(): List<MachineServiceAgreementType> {
+    fun getServiceAgreementType(): List<MachineServiceAgreementType>? {
         return MachineDataSource().getMachineServiceAgreementTypes()
     }
 
-    fun getMachineServiceAgreementSubType(id: String): List<MachineServiceAgreementSubType> {
+    fun getMachineServiceAgreementSubType(id: String): List<MachineServiceAgreementSubType>? {
         return MachineDataSource().getMachineServiceAgreementSubTypesByAgrId(id)
     }
 
-    fun getProductLine(): List<RDTProductLine> {
+    fun getProductLine(): List<RDTProductLine>? {
         return MachineDataSource().getProductLine()
     }
 
-    fun getRDTBrandOfConsumables(): List<RDTBrandOfConsumables> {
+    fun getRDTBrandOfConsumables(): List<RDTBrandOfConsumables>? {
         return MachineDataSource().getRDTConsumables()
     }
 
@@ -112,42 +112,42 @@ class SingleSelectViewModel(name: String) : ViewModel() {
         return MachineDataSource().getRDTRatioDisplayValues()
     }
 
-    fun getRockCondition(): List<RDTRockCondition> {
+    fun getRockCondition(): List<RDTRockCondition>? {
         return MachineDataSource().getRockCondition()
     }
 
-    fun getSegment(): List<RDTSegments> {
+    fun getSegment(): List<RDTSegments>? {
         return MachineDataSource().getSegment()
     }
 
-    fun getEnhancements(): List<MachineEnhancement> {
+    fun getEnhancements(): List<MachineEnhancement>? {
         return MachineDataSource().getEnhancements()
     }
 
-    fun getConsumables(): List<MachineConsumables> {
+    fun getConsumables(): List<MachineConsumables>? {
         return MachineDataSource().getConsumables()
     }
 
-    fun getFeBrands(): List<FM_Brands> {
+    fun getFeBrands(): List<FM_Brands>? {
         return FeMachineDataSource().getForeignMachineBrandsList()
     }
 
-    fun getFeCountries(): List<FM_Countries> {
+    fun getFeCountries(): List<FM_Countries>? {
         // Countries are limited to the current customer center, looked up by its code from the
         // saved list.
         val ccName = getCcName(AppPreferences.getCcListPrefs())
         return FeMachineDataSource().getForeignMachineCountriesListCurrentCC(ccName)
     }
 
-    fun getFeMachineTypes(): List<FE_MachineTypes> {
+    fun getFeMachineTypes(): List<FE_MachineTypes>? {
         return FeMachineDataSource().getForeignMachineTypesList()
     }
 
-    fun getFeSegments(): List<FM_Segments> {
+    fun getFeSegments(): List<FM_Segments>? {
         return FeMachineDataSource().getForeignMachineSegmentsList()
     }
 
-    fun getFeRockConditions(): List<FM_RockConditions> {
+    fun getFeRockConditions(): List<FM_RockConditions>? {
         return FeMachineDataSource().getForeignMachineRockConditionsList()
     }
 

@@ -84,7 +84,7 @@ class FiltersViewModel(private val nav: FiltersNavigation) : ViewModel() {
          * modelClass is never inspected, so any requested class gets a FiltersViewModel.
          */
         @Suppress("unchecked_cast")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return FiltersViewModel(nav) as T
         }
     }

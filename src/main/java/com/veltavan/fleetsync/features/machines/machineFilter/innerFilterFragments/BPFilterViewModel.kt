@@ -20,13 +20,13 @@ class BPFilterViewModel(
     class ViewModelFactory(private val nav: BPNavigation) :
         ViewModelProvider.NewInstanceFactory() {
         @Suppress("unchecked_cast")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return BPFilterViewModel(nav) as T
         }
     }
 
     // Here we are fetching the business partner filters from the local data source
-    fun getBPFiltersList(): List<BusinessPartnerInfoModel> {
+    fun getBPFiltersList(): List<BusinessPartnerInfoModel>? {
         return BPDataSource().getBusinessPartners()
     }
 

@@ -18,7 +18,7 @@ class MMFilterViewModel(private val nav: MMNavigation) : ViewModel() {
 
     fun getMMFiltersList(): MutableList<MachineModelInfoModel> {
         // Each call builds a new MachineDataSource.
-        return MachineDataSource().machineModel
+        return MachineDataSource().getMachineModel() as MutableList<MachineModelInfoModel>
     }
 
     fun onResetClick() {
@@ -36,7 +36,7 @@ class MMFilterViewModel(private val nav: MMNavigation) : ViewModel() {
         ViewModelProvider.NewInstanceFactory() {
 
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Always returns MMFilterViewModel, whatever modelClass asks for.
             return MMFilterViewModel(nav) as T
         }

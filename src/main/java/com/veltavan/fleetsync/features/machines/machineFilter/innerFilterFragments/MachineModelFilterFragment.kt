@@ -149,7 +149,7 @@ class MachineModelFilterFragment : Fragment(), ActivityFragmentPrerequisites, MM
 
         // The cast does not copy, so selected flags set below land on the view model's own list
         // objects.
-        mMmList = mViewModel?.mMFiltersList as MutableList<MachineModelInfoModel>
+        mMmList = mViewModel?.getMMFiltersList() as MutableList<MachineModelInfoModel>
 
         rvFilter?.adapter = mMMFilterAdapter
 
@@ -223,7 +223,7 @@ class MachineModelFilterFragment : Fragment(), ActivityFragmentPrerequisites, MM
     override fun onRest() {
 
         if (mViewModel != null) {
-            mMmList = mViewModel!!.mMFiltersList as MutableList<MachineModelInfoModel>
+            mMmList = mViewModel!!.getMMFiltersList() as MutableList<MachineModelInfoModel>
             mMMFilterAdapter!!.setList(filter(mViewModel!!.obsSearchText.value.toString(), mMmList))
         }
 

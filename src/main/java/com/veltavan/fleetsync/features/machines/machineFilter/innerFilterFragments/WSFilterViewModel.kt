@@ -20,9 +20,9 @@ class WSFilterViewModel(private val nav: BPNavigation) : ViewModel() {
     /**
      * Every read creates a new WorksiteDataSource and returns its worksites.
      */
-    val wSFilterList: List<WorksiteInfoModel>
+    val wSFilterList: List<WorksiteInfoModel>?
         get() {
-            return WorksiteDataSource().worksites
+            return WorksiteDataSource().getWorksites()
         }
 
     fun onResetClick() {

@@ -138,7 +138,7 @@ class WorksiteFilterFragment : Fragment(), ActivityFragmentPrerequisites,
 
         // mWSList must be loaded before the parent's saved chips are restored, since those chips
         // index into it by selectedPosition.
-        mWSList = mViewModel?.getWSFilterList() as MutableList<WorksiteInfoModel>
+        mWSList = mViewModel?.wSFilterList as MutableList<WorksiteInfoModel>
         rvFilter?.adapter = mWSFilterAdapter
         mWSFilterAdapter?.setList(filter(mViewModel?.obsSearchText?.value.toString(), mWSList))
         val filterFragment = (parentFragment as FilterFragment)
@@ -161,7 +161,7 @@ class WorksiteFilterFragment : Fragment(), ActivityFragmentPrerequisites,
     override fun onRest() {
         // Reset replaces mWSList with a fresh list from the view model and empties the chips, so
         // reset becomes disabled.
-        mWSList = mViewModel?.getWSFilterList() as MutableList<WorksiteInfoModel>
+        mWSList = mViewModel?.wSFilterList as MutableList<WorksiteInfoModel>
         mWSFilterAdapter!!.setList(
             filter(
                 mViewModel?.obsSearchText?.value.toString(),

@@ -2,6 +2,7 @@ package com.veltavan.fleetsync.features.machines.machinesList.innerMachineFragme
 
 import androidx.databinding.BaseObservable
 import com.veltavan.fleetsync.data.local.models.FEMachineInfoModel
+import com.veltavan.fleetsync.data.local.models.name
 
 class CompetitorsMachineItemViewModel(
     machine: FEMachineInfoModel,

@@ -186,7 +186,7 @@ class CompetitorsMachineViewModel(private val mNav: CompetitorsMachineNavigation
         /**
          * modelClass is ignored, so this factory always builds a CompetitorsMachineViewModel.
          */
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return CompetitorsMachineViewModel(nav) as T
         }
     }

@@ -189,7 +189,7 @@ class CompetitorsMachinesFragment : Fragment(), ActivityFragmentPrerequisites,
                                     mSubTypeList
                                 )
 
-                                mViewModel?.getMachineList()?.let {
+                                mViewModel?.machineList?.let {
                                     mMachinesList = it
                                     mAdapter.setList(mMachinesList, mActivity)
                                     mAdapter.notifyDataSetChanged()
@@ -343,6 +343,15 @@ class CompetitorsMachinesFragment : Fragment(), ActivityFragmentPrerequisites,
             // The card turns yellow when any of the six chip lists holds a selection, and white
             // when all are empty.
             requestCode == FE_FILTER_REQUEST_CODE && resultCode == Activity.RESULT_OK -> {
+                // The chosen filters come back under FE_EXTRA_FRAGMENT, with the keys this
+                // fragment passed them in.
+                data?.getBundleExtra(FeFiltersFragment.FE_EXTRA_FRAGMENT)?.let { bundle ->
+                    mWSChipsList = bundle.getSerializable(FeFiltersFragment.BUNDLE_WS_LIST) as ArrayList<FilterSingleSelectedModel>
+                    mBpChipsList = bundle.getSerializable(FeFiltersFragment.BUNDLE_BP_LIST) as ArrayList<FilterSingleSelectedModel>
+                    mMChipList = bundle.getSerializable(FeFiltersFragment.BUNDLE_MM_LIST) as ArrayList<FilterSingleSelectedModel>
+                    mOperationalStatusList = bundle.getSerializable(FeFiltersFragment.BUNDLE_OPERATIONAL_STATUS_LIST) as ArrayList<FilterSingleSelectedModel>
+                    mSubTypeList = bundle.getSerializable(FeFiltersFragment.BUNDLE_MSUBTYPE_LIST) as ArrayList<FilterSingleSelectedModel>
+                }
                 mActivity?.run {
                     if (mBpChipsList.size > 0 || mWSChipsList.size > 0 || mMChipList.size > 0 || mOperationalStatusList.size > 0 || mSubTypeList.size > 0 || mServiceAgreementList.size > 0) {
                         mBinding?.cardView?.setCardBackgroundColor(

@@ -56,8 +56,8 @@ class VeltavanMachineItemViewModel(
     }
 
     fun getItemNumber(): String? {
-        return if (mMachine.machine?.macItemNo != null && !mMachine.machine?.macItemNo.isNullOrBlank()) {
-            mMachine.machine?.macItemNo
+        return if (mMachine.machine?.mACItemNo != null && !mMachine.machine?.mACItemNo.isNullOrBlank()) {
+            mMachine.machine?.mACItemNo
         } else {
             "N/A"
         }

@@ -371,7 +371,7 @@ class VeltavanMachineViewModel(private val mNav: VeltavanMachineNavigation) : Vi
          * Builds this view model for any requested class through an unchecked cast, passing the
          * navigation into its constructor.
          */
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return (VeltavanMachineViewModel(
                     nav
             ) as T)

@@ -342,6 +342,16 @@ class VeltavanMachinesFragment : Fragment(), ActivityFragmentPrerequisites, Velt
         when (requestCode) {
             FILTER_REQUEST_CODE -> {
                 if (resultCode == Activity.RESULT_OK) {
+                    // The chosen filters come back under EXTRA_FRAGMENT, with the keys this
+                    // fragment passed them in.
+                    data?.getBundleExtra(FiltersFragment.EXTRA_FRAGMENT)?.let { bundle ->
+                        mWSChipsList = bundle.getSerializable(FiltersFragment.BUNDLE_WS_LIST) as ArrayList<FilterSingleSelectedModel>
+                        mBpChipsList = bundle.getSerializable(FiltersFragment.BUNDLE_BP_LIST) as ArrayList<FilterSingleSelectedModel>
+                        mMChipList = bundle.getSerializable(FiltersFragment.BUNDLE_MM_LIST) as ArrayList<FilterSingleSelectedModel>
+                        mOperationalStatusList = bundle.getSerializable(FiltersFragment.BUNDLE_OPERATIONAL_STATUS_LIST) as ArrayList<FilterSingleSelectedModel>
+                        mSubTypeList = bundle.getSerializable(FiltersFragment.BUNDLE_MSUBTYPE_LIST) as ArrayList<FilterSingleSelectedModel>
+                        mServiceAgreementList = bundle.getSerializable(FiltersFragment.BUNDLE_SERVICE_AGREEMENT_LIST) as ArrayList<FilterSingleSelectedModel>
+                    }
                     mActivity?.let { activity ->
                         if (mBpChipsList.size > 0 || mWSChipsList.size > 0 || mMChipList.size > 0 || mOperationalStatusList.size > 0 || mSubTypeList.size > 0 || mServiceAgreementList.size > 0) {
                             mBinding?.let { it.cvFilter.setCardBackgroundColor(ContextCompat.getColor(activity, R.color.epirocyellow)) }

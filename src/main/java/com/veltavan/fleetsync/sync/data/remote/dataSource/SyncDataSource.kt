@@ -387,7 +387,7 @@ class SyncDataSource {
                     if (response.code() == 200) {
                         val syncData = getSyncUpdates()
                         if (syncData.size() == 0) {
-                            val resBody = response.body()?.string()?.let { extToJson(it) }
+                            val resBody = response.body()?.string()?.extToJson()
                             if (resBody != null) {
                                 // A body without isprocessed counts as not processed and goes
                                 // through the same retry path as isprocessed != 1.
@@ -495,7 +495,7 @@ class SyncDataSource {
      */
     fun getSyncUpdates(): JsonArray {
         val jsonArray = JsonArray()
-        App.syncDatabase?.let {
+        App.syncDatabase?.also {
             // A closed database returns an empty array. Callers read that as nothing pending and
             // carry on to query or pull.
             if (it.isOpen) {
@@ -504,7 +504,7 @@ class SyncDataSource {
                 val dataUpdates: List<String>? = it.syncDataDao().getQueries(0)
                 if (dataUpdates != null) {
                     for (updates in dataUpdates) {
-                        jsonArray.add(extToJson(updates))
+                        jsonArray.add(updates.extToJson())
                     }
                 }
             } else {
@@ -546,7 +546,7 @@ class SyncDataSource {
      * Callback interfaces used to report the sync results.
      */
     interface PushSyncDataCallback {
-        fun onSuccess(data: String?)
+        fun onSuccess(data: String)
         fun onFailure(error: Pair<Int, String>)
     }
 

@@ -25,6 +25,7 @@ import com.veltavan.fleetsync.databinding.FragmentFeFilterSingleSelectedBinding
 import com.veltavan.fleetsync.features.base.ActivityFragmentPrerequisites
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.veltavan.fleetsync.data.local.models.name
 
 /**
  * Dialog that lets the user pick entries for one filter field. It returns the picks for every
@@ -119,7 +120,7 @@ class FeFilterSingleSelectedFragment(): DialogFragment(), ActivityFragmentPrereq
     private fun loadWorksites() {
         mBinding?.etSearch?.visibility = View.VISIBLE
         mBinding?.etSearch?.hint = mActivity?.getString(R.string.search_for_worksites)
-        val tmpList: List<String>? = mViewModel?.wSFilterList
+        val tmpList: List<String>? = mViewModel?.getWSFilterList()
         val list = ArrayList<FilterSingleSelectedModel>()
         if (tmpList != null) {
             // position is list.size at insertion, so it indexes the non-null entries only. For
@@ -163,7 +164,7 @@ class FeFilterSingleSelectedFragment(): DialogFragment(), ActivityFragmentPrereq
     private fun loadMachineModels() {
         mBinding?.etSearch?.visibility = View.VISIBLE
         mBinding?.etSearch?.hint = mActivity?.getString(R.string.search_for_machine_model)
-        val tmpList: List<String>? = mViewModel?.mMFiltersList
+        val tmpList: List<String>? = mViewModel?.getMMFiltersList()
         val list = ArrayList<FilterSingleSelectedModel>()
         if (tmpList != null) {
             for (i in tmpList.indices) {
@@ -201,7 +202,7 @@ class FeFilterSingleSelectedFragment(): DialogFragment(), ActivityFragmentPrereq
     private fun loadBusinessPartners() {
         mBinding?.etSearch?.visibility = View.VISIBLE
         mBinding?.etSearch?.hint = mActivity?.getString(R.string.search_for_business_partners)
-        val tmpList: List<String>? = mViewModel?.bPFiltersList
+        val tmpList: List<String>? = mViewModel?.getBPFiltersList()
         val list = ArrayList<FilterSingleSelectedModel>()
         if (tmpList != null) {
             for (i in tmpList.indices) {
@@ -240,7 +241,7 @@ class FeFilterSingleSelectedFragment(): DialogFragment(), ActivityFragmentPrereq
         // The search box is hidden for this field, so filter is not driven by typing here.
         mBinding?.etSearch?.visibility = View.GONE
         mBinding?.etSearch?.hint = mActivity?.getString(R.string.search_for_operational_status)
-        val tmpList: List<String>? = mViewModel?.operationalStatusList
+        val tmpList: List<String>? = mViewModel?.getOperationalStatusList()
         val list = ArrayList<FilterSingleSelectedModel>()
         if (tmpList != null) {
             for (i in tmpList.indices) {
@@ -278,7 +279,7 @@ class FeFilterSingleSelectedFragment(): DialogFragment(), ActivityFragmentPrereq
     private fun loadMachineTypes() {
         mBinding?.etSearch?.visibility = View.VISIBLE
         mBinding?.etSearch?.hint = mActivity?.getString(R.string.search_for_fe_machine_type)
-        val tmpList: List<FE_MachineTypes>? = mViewModel?.feMachineTypes
+        val tmpList: List<FE_MachineTypes>? = mViewModel?.getFeMachineTypes()
         val list = ArrayList<FilterSingleSelectedModel>()
         if (tmpList != null) {
             for (i in tmpList.indices) {

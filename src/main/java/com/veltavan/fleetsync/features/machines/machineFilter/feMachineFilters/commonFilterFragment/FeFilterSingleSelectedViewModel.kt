@@ -61,12 +61,12 @@ class FeFilterSingleSelectedViewModel(var name: String, var nav: FeFilterSingleS
     /**
      * Models, worksites and statuses are returned in data-source order, unsorted.
      */
-    fun getMMFiltersList(): List<String> {
+    fun getMMFiltersList(): List<String>? {
         val list = FeMachineDataSource().getFeMachineModels()
         return list
     }
 
-    fun getWSFilterList(): List<String> {
+    fun getWSFilterList(): List<String>? {
         val list = FeMachineDataSource().getFeMachineWorksites()
         return list
     }
@@ -76,7 +76,7 @@ class FeFilterSingleSelectedViewModel(var name: String, var nav: FeFilterSingleS
         return list
     }
 
-    fun getFeMachineTypes(): List<FE_MachineTypes> {
+    fun getFeMachineTypes(): List<FE_MachineTypes>? {
         val list = FeMachineDataSource().getFeMachineTypes()
         return list
     }

@@ -148,7 +148,7 @@ class FilterSingleSelectedFragment : DialogFragment(), ActivityFragmentPrerequis
     private fun loadWorksites() {
         mBinding?.etSearch?.visibility = View.VISIBLE
         mBinding?.etSearch?.hint = mActivity?.getString(R.string.search_for_worksites)
-        val wsFilterList = mViewModel?.getWSFilterList()
+        val wsFilterList = mViewModel?.wSFilterList
 
         val mWSList = ArrayList<FilterSingleSelectedModel>()
 
@@ -210,7 +210,7 @@ class FilterSingleSelectedFragment : DialogFragment(), ActivityFragmentPrerequis
     private fun loadMachineModels() {
         mBinding?.etSearch?.visibility = View.VISIBLE
         mBinding?.etSearch?.hint = mActivity?.getString(R.string.search_for_machine_model)
-        val mmFiltersList = mViewModel?.getMMFiltersList()
+        val mmFiltersList = mViewModel?.mMFiltersList
 
         val mModelList = ArrayList<FilterSingleSelectedModel>()
 
@@ -261,7 +261,7 @@ class FilterSingleSelectedFragment : DialogFragment(), ActivityFragmentPrerequis
     private fun loadBusinessPartners() {
         mBinding?.etSearch?.visibility = View.VISIBLE
         mBinding?.etSearch?.hint = mActivity?.getString(R.string.search_for_business_partners)
-        val bpFiltersList = mViewModel?.getBPFiltersList()
+        val bpFiltersList = mViewModel?.bPFiltersList
 
         val mBPList = ArrayList<FilterSingleSelectedModel>()
 
@@ -321,7 +321,7 @@ class FilterSingleSelectedFragment : DialogFragment(), ActivityFragmentPrerequis
         mBinding?.etSearch?.visibility = View.VISIBLE
         mBinding?.etSearch?.hint = mActivity?.getString(R.string.search_for_operational_status)
 
-        val operationalStatus = mViewModel?.getOperationalStatusList()
+        val operationalStatus = mViewModel?.operationalStatusList
 
         val mOperList = ArrayList<FilterSingleSelectedModel>()
 
@@ -372,7 +372,7 @@ class FilterSingleSelectedFragment : DialogFragment(), ActivityFragmentPrerequis
         mBinding?.etSearch?.visibility = View.VISIBLE
         mBinding?.etSearch?.hint = mActivity?.getString(R.string.search_for_machine_sub_type)
 
-        val machineSubType = mViewModel?.getMachineSubType()
+        val machineSubType = mViewModel?.machineSubType
 
         val mSubList = ArrayList<FilterSingleSelectedModel>()
 

@@ -62,19 +62,19 @@ class FilterSingleSelectedViewModel(
      * Each read of these lists builds a new data source and queries it again. Keep the result in a
      * local when it is needed more than once.
      */
-    val bPFiltersList: List<BusinessPartnerInfoModel>
+    val bPFiltersList: List<BusinessPartnerInfoModel>?
         get() = BPDataSource().getBusinessPartners()
 
-    val mMFiltersList: List<MachineModelInfoModel>
+    val mMFiltersList: List<MachineModelInfoModel>?
         get() = MachineDataSource().getMachineModel()
 
-    val wSFilterList: List<WorksiteInfoModel>
+    val wSFilterList: List<WorksiteInfoModel>?
         get() = WorksiteDataSource().getWorksites()
 
-    val operationalStatusList: List<MachineStatus>
+    val operationalStatusList: List<MachineStatus>?
         get() = MachineDataSource().getOperationalStatus()
 
-    val machineSubType: List<MachineSubType>
+    val machineSubType: List<MachineSubType>?
         get() = MachineDataSource().getMachineSubTypes()
 
     fun onDoneClick() {
