@@ -6,5 +6,5 @@ src=$1; list=$2; dest=$3
 rm -rf "$dest"; mkdir -p "$dest"
 cp -r "$src"/. "$dest"/
 sed 's/#.*//' "$list" | while read -r path _; do
-  [ -n "$path" ] && rm -f "$dest/$path"
+  [ -z "$path" ] || rm -f "$dest/$path"
 done

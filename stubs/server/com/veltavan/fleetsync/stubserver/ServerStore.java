@@ -131,6 +131,9 @@ final class ServerStore {
                 .getAsJsonObject();
         db.setAutoCommit(false);
         for (Map.Entry<String, JsonElement> table : seed.entrySet()) {
+            if (table.getKey().startsWith("_")) {
+                continue;
+            }
             checkTable(table.getKey());
             JsonArray columns = table.getValue().getAsJsonObject().getAsJsonArray("columns");
             List<String> names = new ArrayList<>();

@@ -77,11 +77,6 @@ public final class StubServer {
         }
     }
 
-    public void stop() throws IOException {
-        socket.close();
-        workers.shutdownNow();
-    }
-
     public static void main(String[] args) throws Exception {
         start(PORT, args.length > 0 ? new File(args[0]) : findSeed());
         System.out.println("FleetSync stub server on http://127.0.0.1:" + PORT + "/");
