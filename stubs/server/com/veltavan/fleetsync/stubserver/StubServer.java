@@ -274,7 +274,9 @@ public final class StubServer {
                 // The client reads this as wall-clock time of zone "IST" with a literal Z.
                 SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
                 format.setTimeZone(TimeZone.getTimeZone("IST"));
-                return new Response(200).json("\"" + format.format(new Date()) + "\"");
+                // A test sets fleetsync.stubserver.clockSkewMillis to serve a clock that is off.
+                long skew = Long.getLong("fleetsync.stubserver.clockSkewMillis", 0L);
+                return new Response(200).json("\"" + format.format(new Date(System.currentTimeMillis() + skew)) + "\"");
             }
             case "POST /download":
                 return download(request.json(), user, userId);
