@@ -319,7 +319,7 @@ class DbDownloadProgressViewModel(
                     output = FileOutputStream(databaseName)
                     while (true) {
                         val read = input?.read(buffer)!!
-                        byteCount += read
+                        byteCount += read.coerceAtLeast(0)
                         // Multiplying by 100L makes the arithmetic Long, so large byte counts
                         // cannot overflow Int. For example, 2,097,152 of 8,388,608 bytes reports
                         // 25.
