@@ -5,6 +5,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.microsoft.identity.client.AuthenticationCallback
@@ -111,12 +112,6 @@ class HomeScreenTest {
         assertTrue(AppHost.texts(ShadowDialog.getLatestDialog().window!!.decorView).any { it.contains("Server time: ") })
     }
 
-    private fun listView(home: MainActivity): View =
-        (home.supportFragmentManager.findFragmentByTag("MachinesFragment") as MachinesFragment)
-            .childFragmentManager.fragments.first { it is VeltavanMachinesFragment }.requireView()
-
-    private fun top(home: MainActivity) = home.supportFragmentManager.findFragmentById(R.id.fragmentContainer)
-
     /** The MSAL stand-in signs in the account of its config; this one signs in [account] instead. */
     private fun signInAs(account: String) {
         val app = RuntimeEnvironment.getApplication()
@@ -129,10 +124,6 @@ class HomeScreenTest {
         }
     }
 
-    private inline fun <reified T : View> find(root: View): T = all(root).filterIsInstance<T>().first()
-
-    private fun all(root: View): List<View> =
-        listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 }
 
 /**
@@ -144,3 +135,16 @@ internal fun freshInstall() {
     AppPreferences.clearPreferences()
     AppHost.keepDatabasePathOfThisTest()
 }
+
+/** The home screen's own-machines list. */
+internal fun listView(home: MainActivity): View =
+    (home.supportFragmentManager.findFragmentByTag("MachinesFragment") as MachinesFragment)
+        .childFragmentManager.fragments.first { it is VeltavanMachinesFragment }.requireView()
+
+/** The fragment on top of MainActivity's container. */
+internal fun top(home: MainActivity): Fragment? = home.supportFragmentManager.findFragmentById(R.id.fragmentContainer)
+
+internal inline fun <reified T : View> find(root: View): T = all(root).filterIsInstance<T>().first()
+
+internal fun all(root: View): List<View> =
+    listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())

@@ -1,13 +1,11 @@
 package com.veltavan.fleetsync.jobs
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.veltavan.fleetsync.App
 import com.veltavan.fleetsync.AppHost
@@ -26,8 +24,6 @@ import com.veltavan.fleetsync.features.machines.machineDetails.machineMoreDetail
 import com.veltavan.fleetsync.features.machines.machineDetails.machineMoreDetails.MoreDetailsUpdatedFragment
 import com.veltavan.fleetsync.features.machines.machineHistory.HistoryDetailsFragment
 import com.veltavan.fleetsync.features.machines.machineHistory.MachineHistoryFragment
-import com.veltavan.fleetsync.features.machines.machinesList.MachinesFragment
-import com.veltavan.fleetsync.features.machines.machinesList.innerMachineFragments.VeltavanMachinesFragment
 import com.veltavan.fleetsync.features.worksites.ChangeWorksiteFragment
 import com.veltavan.fleetsync.features.worksites.WorksiteDetailsFragment
 import org.junit.Assert.assertEquals
@@ -328,8 +324,6 @@ class MachineJobsTest {
 
     // ------------------------------------------------------------------ helpers
 
-    private fun top(home: MainActivity): Fragment? = home.supportFragmentManager.findFragmentById(R.id.fragmentContainer)
-
     private fun title(home: MainActivity) = home.supportActionBar!!.customView.findViewById<TextView>(R.id.tvTitle).text.toString()
 
     /** Taps the action of the common header (History, Edit, Save, Change). */
@@ -337,10 +331,6 @@ class MachineJobsTest {
         home.supportActionBar!!.customView.findViewById<TextView>(R.id.tvAction).performClick()
         AppHost.waitUntil("the header action") { true }
     }
-
-    private fun listView(home: MainActivity): View =
-        (home.supportFragmentManager.findFragmentByTag("MachinesFragment") as MachinesFragment)
-            .childFragmentManager.fragments.first { it is VeltavanMachinesFragment }.requireView()
 
     /** Searches the list for [serial], so that its row is the only one shown. */
     private fun search(home: MainActivity, serial: String) {
@@ -383,10 +373,6 @@ class MachineJobsTest {
     private fun field(root: View, text: String): EditText =
         all(root).filterIsInstance<EditText>().first { it.text.toString() == text }
 
-    private inline fun <reified T : View> find(root: View): T = all(root).filterIsInstance<T>().first()
-
-    private fun all(root: View): List<View> =
-        listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 
     private fun value(sql: String, vararg args: String): String? =
         App.clientDatabase!!.openHelper.readableDatabase.query(sql, args).use { if (it.moveToFirst()) it.getString(0) else null }
