@@ -17,6 +17,7 @@ import com.veltavan.fleetsync.features.login.dbDownloadProgress.DBDownloadProgre
 import com.veltavan.fleetsync.features.machines.machineDetails.foreignMachineDetails.CompetitorsMachineDetailsEditFragment
 import com.veltavan.fleetsync.features.machines.machineDetails.foreignMachineDetails.CompetitorsMachineDetailsFragment
 import com.veltavan.fleetsync.features.machines.machineDetails.foreignMachineDetails.ForiegnMachineCreateFragment
+import com.veltavan.fleetsync.features.machines.machinesList.MachinesFragment
 import com.veltavan.fleetsync.features.machines.machinesList.innerMachineFragments.CompetitorsMachinesFragment
 import com.veltavan.fleetsync.jobs.HomeScreen.Companion.column
 import com.veltavan.fleetsync.jobs.HomeScreen.Companion.networkOff
@@ -171,6 +172,17 @@ class CompetitorJobsTest {
             column("SELECT Town FROM FE_MachineInformation WHERE Serial_Number = 'SR-88231'") +
                 column("SELECT Worksite FROM FE_MachineInformation WHERE Serial_Number = 'SR-88231'"))
         assertEquals(2, pendingQueries().size)
+    }
+
+    @Test
+    fun filterReopensAfterDoneAndAppliesAgain() {                  // issue 14: its layout listener ends with its view
+        val tab = competitorTab()
+        repeat(2) {
+            AppHost.click(tab.requireView(), "Filter")
+            AppHost.click(home.activity.window.decorView, "Done")
+            AppHost.waitUntil("the list") { home.top is MachinesFragment }
+        }
+        assertEquals("2", listBinding(tab).tvMachineCount.text.toString())
     }
 
     @Test

@@ -82,6 +82,15 @@ class HomeScreenTest {
         assertEquals("1", decor.findViewById<TextView>(R.id.tvMachineCount).text.toString())
         assertTrue(texts.toString(), texts.contains("TMG21LHD0002"))
         assertFalse(texts.contains("TMG21SED0001"))
+
+        // Issue 14: the filter reopens after Done (its layout listener ended with its view) and applies again.
+        AppHost.click(listView(home), "Filter")
+        AppHost.click(decor, "Operational status")
+        AppHost.click(ShadowDialog.getLatestDialog().window!!.decorView, "WORKING")
+        AppHost.click(ShadowDialog.getLatestDialog().window!!.decorView, "Done")
+        AppHost.click(decor, "Done")
+        AppHost.waitUntil("the list filtered again") { top(home) is MachinesFragment }
+        assertEquals("3", decor.findViewById<TextView>(R.id.tvMachineCount).text.toString())     // IDLE and WORKING
     }
 
     @Test

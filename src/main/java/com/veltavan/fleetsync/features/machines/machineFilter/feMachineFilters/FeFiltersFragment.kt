@@ -153,6 +153,8 @@ class FeFiltersFragment : Fragment(), ActivityFragmentPrerequisites, FeFiltersNa
             it.viewTreeObserver
                 .addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
                     override fun onGlobalLayout() {
+                        // The screen is closed: the listener ends with its view.
+                        if (view == null) return mActivity!!.window.decorView.viewTreeObserver.removeOnGlobalLayoutListener(this)
                         // This is the root's height as a percentage of the window height. For
                         // example, a 1100 px root in a 1920 px window gives about 57.3, so the
                         // button is hidden.
@@ -164,7 +166,7 @@ class FeFiltersFragment : Fragment(), ActivityFragmentPrerequisites, FeFiltersNa
                                 // Hiding happens at once, but showing waits 200 ms, and the view
                                 // is looked up again because it may be gone by then.
                                 Handler().postDelayed({
-                                    if (view!!.findViewById<Button>(R.id.btnDone) != null) {
+                                    if (view?.findViewById<Button>(R.id.btnDone) != null) {
                                         view!!.findViewById<Button>(R.id.btnDone).visibility =
                                             View.VISIBLE
                                     }

@@ -150,6 +150,8 @@ class FiltersFragment : Fragment(), ActivityFragmentPrerequisites,
                 .addOnGlobalLayoutListener(object :
                     ViewTreeObserver.OnGlobalLayoutListener {
                     override fun onGlobalLayout() {
+                        // The screen is closed: the listener ends with its view.
+                        if (view == null) return mActivity!!.window.decorView.viewTreeObserver.removeOnGlobalLayoutListener(this)
                         // Percentage of the screen the fragment root fills, e.g. a 900 px root in
                         // a 2000 px window gives 45, which is below 60, so Done is hidden; at full
                         // height (100) it is shown again.
@@ -164,7 +166,7 @@ class FiltersFragment : Fragment(), ActivityFragmentPrerequisites,
                                 // binds to the main looper, since layout callbacks run there.
                                 Handler().postDelayed(object : Runnable {
                                     override fun run() {
-                                        if (view!!.findViewById<Button?>(R.id.btnDone) != null) {
+                                        if (view?.findViewById<Button?>(R.id.btnDone) != null) {
                                             view!!.findViewById<Button>(R.id.btnDone).visibility =
                                                 View.VISIBLE
                                         }
