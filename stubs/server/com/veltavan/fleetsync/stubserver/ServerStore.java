@@ -47,7 +47,7 @@ final class ServerStore {
     /** Tables only the server has, and the favourites keyed per user instead of per machine. */
     private static final String[] SERVER_TABLES = {
             "CREATE TABLE `Users` (`User_ID` INTEGER NOT NULL PRIMARY KEY, `Username` TEXT NOT NULL UNIQUE, `Email` TEXT, "
-                    + "`UserType` TEXT, `HasFeAccess` INTEGER NOT NULL, `Role` INTEGER NOT NULL)",
+                    + "`UserType` TEXT, `HasFeAccess` INTEGER NOT NULL, `Role` INTEGER NOT NULL, `Password` TEXT)",
             "CREATE TABLE `UserCentres` (`User_ID` INTEGER NOT NULL, `CC_ID` INTEGER NOT NULL, PRIMARY KEY(`User_ID`, `CC_ID`))",
             "CREATE TABLE `Devices` (`Device_Token` TEXT NOT NULL PRIMARY KEY, `User_ID` INTEGER NOT NULL, `DeviceInfo` TEXT)",
             "CREATE TABLE `SyncLog` (`Version` INTEGER PRIMARY KEY AUTOINCREMENT, `CC_ID` INTEGER NOT NULL, `User_ID` INTEGER, "
@@ -158,7 +158,7 @@ final class ServerStore {
 
     // ---------------------------------------------------------------- users and devices
 
-    /** The user's row (User_ID, Username, Email, UserType, HasFeAccess, Role), or null. */
+    /** The user's row (User_ID, Username, Email, UserType, HasFeAccess, Role, Password), or null. */
     synchronized Map<String, Object> user(String username) throws SQLException {
         List<Map<String, Object>> rows = query("SELECT * FROM `Users` WHERE `Username` = ?", username);
         return rows.isEmpty() ? null : rows.get(0);

@@ -1,7 +1,8 @@
 // Stand-in for the FleetSync backend, which cannot be had here: a small HTTP/1.1 server on
 // 127.0.0.1:18080 (the app's server_url) that does the backend's work from the contract the client
 // code shows (shared/notes/backend.md): authenticate, logout, time/query, download (the centre's
-// database, or the pull of changes), Upload and query, each with 401 without a valid token.
+// database, or the pull of changes), Upload and query, each with 401 without a valid token;
+// authenticate also takes the password alert's "Basic:" header with a seed user's password.
 // The HTTP layer is written on a plain socket: the client's database download reads its headers
 // by exact lower-case name, which the JDK's com.sun.net.httpserver (it capitalises header names)
 // cannot send.
@@ -255,7 +256,9 @@ public final class StubServer {
         if (!known) {
             return new Response(404).json("{\"message\":\"Not found\"}");
         }
-        Map<String, Object> user = authenticatedUser(request.headers.get("authorization"));
+        String authorization = request.headers.get("authorization");
+        Map<String, Object> user = route.equals("POST /authenticate") && authorization != null && authorization.startsWith("Basic:")
+                ? passwordUser(authorization.substring(6)) : authenticatedUser(authorization);
         if (user == null) {
             return new Response(401).json("{\"message\":\"Authorization has been denied for this request.\"}");
         }
@@ -349,6 +352,19 @@ public final class StubServer {
         JsonObject answer = new JsonObject();
         answer.addProperty("id", id);
         return new Response(200).json(answer);
+    }
+
+    /** The seed user of the password alert's "Basic:" + Base64 of "username:password", if the password matches. */
+    private Map<String, Object> passwordUser(String credentials) throws Exception {
+        String decoded;
+        try {
+            decoded = new String(Base64.getDecoder().decode(credentials.trim()), StandardCharsets.UTF_8);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+        int colon = decoded.indexOf(':');
+        Map<String, Object> user = colon < 0 ? null : store.user(decoded.substring(0, colon));
+        return user != null && decoded.substring(colon + 1).equals(user.get("Password")) ? user : null;
     }
 
     /**

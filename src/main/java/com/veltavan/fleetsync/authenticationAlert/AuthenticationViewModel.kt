@@ -10,7 +10,11 @@ import com.veltavan.fleetsync.common.handlers.SingleEventMessage
 import com.veltavan.fleetsync.common.preferences.AppPreferences
 import com.veltavan.fleetsync.common.utils.utlIsNetworkAvailable
 import com.veltavan.fleetsync.data.CLIENT_DATABASE_PATH
+import com.veltavan.fleetsync.data.remote.dataSource.LoginDataSource
+import com.veltavan.fleetsync.data.remote.models.CustomerCenter
+import com.veltavan.fleetsync.features.login.LoginViewModel
 import java.io.File
+import java.net.HttpURLConnection
 
 /**
  *
@@ -85,11 +89,30 @@ class AuthenticationViewModel(private val mNav: AuthenticationNavigation) : View
 	}
 
 	/*
-	* Show the progress bar for online validation.
+	* Check the password at the backend's authenticate, with the progress shown; an accepted one is kept for offline checks.
 	*/
 
 	private fun onlineValidation() {
 		pBarVisibility.value = true
+		val username = obsUsername.value.toString()
+		val password = obsPassword.value.toString()
+		LoginDataSource().getCcListData(getAuthorizationHeader(username, password), LoginViewModel.getDeviceTokenJson(),
+			object : LoginDataSource.CcListDataResponseCallback {
+				override fun onSuccess(ccList: List<CustomerCenter>) {
+					AppPreferences.saveAuthorizationToken(getAuthorizationHeaderForOffline(username, password))
+					pBarVisibility.value = false
+					mNav.dismissDialog()
+				}
+
+				override fun onFailure(error: Pair<Int, String>) {
+					pBarVisibility.value = false
+					if (error.first == HttpURLConnection.HTTP_UNAUTHORIZED) {
+						countNumberOfAttempts()
+					} else {
+						obsAlertMessage?.postValue(error.second)
+					}
+				}
+			})
 	}
 
 

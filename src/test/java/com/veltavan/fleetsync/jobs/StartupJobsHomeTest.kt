@@ -10,6 +10,7 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.Lifecycle
@@ -108,15 +109,31 @@ class StartupJobsHomeTest {
     }
 
     @Test
-    fun j11_backAfterTwelveHoursAsksForThePasswordAgain() {
+    fun j11_backAfterTwelveHoursAsksForThePasswordWhichTheBackendThenTheOfflineCheckAccepts() {
         val main = AppHost.start()
         AppPreferences.setAuthenticationExpiryDate(System.currentTimeMillis() - TimeUnit.HOURS.toMillis(13))
-
         backgroundAndReturn()
-
         val alert = authenticationAlert(main)
         assertTrue(texts(alert).contains("anna.lind@example.com"))
         assertTrue(AppPreferences.isAuthDialogDisplaying())
+        val password = views(alert.window!!.decorView).filterIsInstance<EditText>().single()
+
+        password.setText("wrong")
+        clickText(alert, "OK")
+        AppHost.waitUntil("the refused password") { texts(alert).contains("Wrong password. You have 2 attempts left.") }
+        password.setText("Anna-2024")
+        clickText(alert, "OK")
+        AppHost.waitUntil("the alert to close") { !alert.isShowing }
+        assertFalse(AppPreferences.isAuthDialogDisplaying())
+        assertEquals(0, main.window.attributes.flags and WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+
+        networkOff()
+        AppPreferences.setAuthenticationExpiryDate(System.currentTimeMillis() - TimeUnit.HOURS.toMillis(13))
+        backgroundAndReturn()
+        val offline = authenticationAlert(main)
+        views(offline.window!!.decorView).filterIsInstance<EditText>().single().setText("Anna-2024")
+        clickText(offline, "OK")
+        assertFalse(offline.isShowing)
     }
 
     // ------------------------------------------------------------------ rules, branches, errors
@@ -137,7 +154,7 @@ class StartupJobsHomeTest {
     @Test
     fun serverTimeCheckWithoutNetworkShowsNoNetworkAlert() {
         val main = AppHost.start()
-        (app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).let { shadowOf(it).setActiveNetworkInfo(null) }
+        networkOff()
 
         pauseAndResumeHome(main)
 
@@ -151,7 +168,7 @@ class StartupJobsHomeTest {
         AppPreferences.setAuthenticationExpiryDate(System.currentTimeMillis() - TimeUnit.HOURS.toMillis(13))
         backgroundAndReturn()
         val alert = authenticationAlert(main)
-        (app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).let { shadowOf(it).setActiveNetworkInfo(null) }
+        networkOff()
         val password = views(alert.window!!.decorView).filterIsInstance<EditText>().single()
 
         clickText(alert, "OK")
@@ -185,6 +202,9 @@ class StartupJobsHomeTest {
         main.supportFragmentManager.beginTransaction().setMaxLifecycle(home, Lifecycle.State.STARTED).commitNow()
         main.supportFragmentManager.beginTransaction().setMaxLifecycle(home, Lifecycle.State.RESUMED).commitNow()
     }
+
+    private fun networkOff() =
+        (app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).let { shadowOf(it).setActiveNetworkInfo(null) }
 
     @Suppress("DEPRECATION")
     private fun authenticationAlert(main: MainActivity): Dialog {

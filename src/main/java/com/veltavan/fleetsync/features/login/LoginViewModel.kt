@@ -40,9 +40,6 @@ class LoginViewModel(private val mNavigation: LoginNavigation) : ViewModel() {
     private var mLastClickTime: Long = 0  // Prevents multiple clicks on Login
     val obsUsername = MutableLiveData<String>()
 
-    private var mVersionName: String = ""
-    private var mSystemId: String = ""
-
     /// isLoginButtonEnable is true by default, user can login and once user clicks on
     /// Login button, isLoginButtonEnable will be set to false. Again it will set to
     /// true, after CcList API call get some response. this will prevent multiple click
@@ -101,38 +98,6 @@ class LoginViewModel(private val mNavigation: LoginNavigation) : ViewModel() {
 
     /**
      * *********************************************************
-     *  description : Gets the app version name
-     * *********************************************************
-     * Dependents of this method
-     * getUserRoleAndCcListData()
-     * *********************************************************
-     */
-    private fun getMVersionName(): String? {
-        App.appContext ?.let { context ->
-            mVersionName = context.packageManager.getPackageInfo(context.packageName, 0).versionName
-        }
-        // Without a context this returns the last stored value, or "" if none was ever read.
-        return mVersionName
-    }
-
-    /**
-     * *********************************************************
-     *  description : Get the android ID
-     * *********************************************************
-     * Dependents of this method
-     * getUserRoleAndCcListData()
-     * *********************************************************
-     */
-    private fun getMSystemId(): String? {
-        App.appContext ?.let { context ->
-            mSystemId =  Settings.Secure.getString(context.contentResolver, ANDROID_ID)
-        }
-        // Same fallback as getMVersionName: the previous value, or "".
-        return mSystemId
-    }
-
-    /**
-     * *********************************************************
      *  description : Gets the MSAL login token from AppPreferences and submits it with the device info to fetch the customer center list
      * *********************************************************
      */
@@ -142,21 +107,7 @@ class LoginViewModel(private val mNavigation: LoginNavigation) : ViewModel() {
                 // Shown before the request and hidden in both callbacks.
                 pBarVisibility.set(true)
                 obsProgressBar.postValue(true)
-                val mRequest = JsonObject()
-                mRequest.addProperty("Device_Token", AppPreferences.deviceToken)
-
-                val mDeviceInfo = JsonObject()
-                mDeviceInfo.addProperty("AppVer", getMVersionName())
-                mDeviceInfo.addProperty("User", AppPreferences.username)
-                mDeviceInfo.addProperty("Platform", "Android ${Build.MODEL}")
-                // The SDK level as text, e.g. "33", not the release name.
-                mDeviceInfo.addProperty("PlatformVer", "${Build.VERSION.SDK_INT}")
-                mDeviceInfo.addProperty("DeviceId", getMSystemId())
-
-                // DeviceInfo is sent as a JSON string inside the request, e.g.
-                // "DeviceInfo":"{\"AppVer\":...}", not as a nested object.
-                mRequest.addProperty("DeviceInfo", mDeviceInfo.toString())
-                mLoginDataSource.getCcListData(getAccessToken(), mRequest,
+                mLoginDataSource.getCcListData(getAccessToken(), getDeviceTokenJson(),
                     object : CcListDataResponseCallback {
                         override fun onSuccess(ccList: List<CustomerCenter>) {
                             pBarVisibility.set(false)
@@ -212,6 +163,66 @@ class LoginViewModel(private val mNavigation: LoginNavigation) : ViewModel() {
     private fun saveCcListInPreferences(ccList: List<CustomerCenter>) {
         val value = Gson().toJson(ccList)
         AppPreferences.saveCcList(value)
+    }
+
+    companion object {
+        private var mVersionName: String = ""
+        private var mSystemId: String = ""
+
+        /**
+         * *********************************************************
+         *  description : Gets the app version name
+         * *********************************************************
+         * Dependents of this method
+         * getDeviceTokenJson()
+         * *********************************************************
+         */
+        private fun getMVersionName(): String? {
+            App.appContext ?.let { context ->
+                mVersionName = context.packageManager.getPackageInfo(context.packageName, 0).versionName
+            }
+            // Without a context this returns the last stored value, or "" if none was ever read.
+            return mVersionName
+        }
+
+        /**
+         * *********************************************************
+         *  description : Get the android ID
+         * *********************************************************
+         * Dependents of this method
+         * getDeviceTokenJson()
+         * *********************************************************
+         */
+        private fun getMSystemId(): String? {
+            App.appContext ?.let { context ->
+                mSystemId =  Settings.Secure.getString(context.contentResolver, ANDROID_ID)
+            }
+            // Same fallback as getMVersionName: the previous value, or "".
+            return mSystemId
+        }
+
+        /**
+         * *********************************************************
+         *  description : The authenticate body of the login and of the password alert: the push token and the device info
+         * *********************************************************
+         */
+        fun getDeviceTokenJson(): JsonObject {
+            val mRequest = JsonObject()
+            mRequest.addProperty("Device_Token", AppPreferences.deviceToken)
+
+            val mDeviceInfo = JsonObject()
+            mDeviceInfo.addProperty("AppVer", getMVersionName())
+            mDeviceInfo.addProperty("User", AppPreferences.username)
+            mDeviceInfo.addProperty("Platform", "Android ${Build.MODEL}")
+            // The SDK level as text, e.g. "33", not the release name.
+            mDeviceInfo.addProperty("PlatformVer", "${Build.VERSION.SDK_INT}")
+            mDeviceInfo.addProperty("DeviceId", getMSystemId())
+
+            // DeviceInfo is sent as a JSON string inside the request, e.g.
+            // "DeviceInfo":"{\"AppVer\":...}", not as a nested object.
+            mRequest.addProperty("DeviceInfo", mDeviceInfo.toString())
+            return mRequest
+        }
     }
 
 }
