@@ -3,9 +3,7 @@ package com.veltavan.fleetsync.jobs
 import android.app.Activity
 import android.app.Dialog
 import android.app.KeyguardManager
-import android.content.Context
 import android.content.Intent
-import android.net.ConnectivityManager
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -27,6 +25,7 @@ import com.veltavan.fleetsync.features.login.LoginActivity
 import com.veltavan.fleetsync.features.machines.MainActivity
 import com.veltavan.fleetsync.features.machines.machinesList.MachineViewModel
 import com.veltavan.fleetsync.features.machines.machinesList.MachinesFragment
+import com.veltavan.fleetsync.jobs.HomeScreen.Companion.networkOff
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -202,9 +201,6 @@ class StartupJobsHomeTest {
         main.supportFragmentManager.beginTransaction().setMaxLifecycle(home, Lifecycle.State.STARTED).commitNow()
         main.supportFragmentManager.beginTransaction().setMaxLifecycle(home, Lifecycle.State.RESUMED).commitNow()
     }
-
-    private fun networkOff() =
-        (app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).let { shadowOf(it).setActiveNetworkInfo(null) }
 
     @Suppress("DEPRECATION")
     private fun authenticationAlert(main: MainActivity): Dialog {
