@@ -98,6 +98,7 @@ class CompetitorJobsTest {
         // The backend applied the update (its next Record_Instance) and the pull brought its row back.
         assertEquals(listOf("Luleå", "${instance + 1}"), column("SELECT Town FROM FE_MachineInformation WHERE M_ID = ?", id) +
             column("SELECT Record_Instance FROM FE_MachineInformation WHERE M_ID = ?", id))
+        assertEquals("60", column("SELECT Utilization FROM FE_MachineInformation WHERE M_ID = ?", id).single())   // untouched, kept
     }
 
     @Test

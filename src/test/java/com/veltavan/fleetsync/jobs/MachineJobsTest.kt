@@ -249,9 +249,12 @@ class MachineJobsTest {
 
         action(home)
         AppHost.waitUntil("the edit page") { top(home) is MoreDetailsEditFragment }
+        // Issue 14: the form opens with the stored utilization (3), and a save that leaves it keeps it.
+        assertEquals("3", top(home)!!.requireView().findViewById<EditText>(R.id.utilization_of_the_rig).text.toString())
         field(top(home)!!.requireView(), "Waiting for gearbox").setText("Gearbox replaced")
         action(home)
         AppHost.waitUntil("the notes pushed") { pending() == 0 && value("SELECT M_Notes FROM MachineInformation WHERE M_ID = ?", m3) == "Gearbox replaced" }
+        assertEquals("3", value("SELECT M_UtilizationOfMachine FROM MachineInformation WHERE M_ID = ?", m3))
     }
 
     // ------------------------------------------------------------------ J23 history
