@@ -39,6 +39,7 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TimeZone;
 
 final class ServerStore {
@@ -214,7 +215,7 @@ final class ServerStore {
                 }
             }
             for (String table : tables) {
-                List<String> columns = columns(client, table);
+                Set<String> columns = columns(client, table).keySet();
                 List<Object> args = new ArrayList<>();
                 String where;
                 if (table.equals("MachineInformation")) {
@@ -283,17 +284,18 @@ final class ServerStore {
 
     private void apply(Map<String, Object> user, long ccId, String table, String operation, JsonObject row)
             throws SQLException {
-        List<String> columns = columns(db, table);
+        Map<String, String> columns = columns(db, table);
         List<String> primaryKey = primaryKey(table);
         Map<String, Object> values = new LinkedHashMap<>();
         for (Map.Entry<String, JsonElement> e : row.entrySet()) {
-            if (columns.contains(e.getKey())) {
-                values.put(e.getKey(), toSql(e.getValue()));
+            if (columns.containsKey(e.getKey())) {
+                values.put(e.getKey(), asColumnType(toSql(e.getValue()), columns.get(e.getKey())));
             }
         }
         String now = utcNow("yyyy-MM-dd HH:mm:ss.SSS");
-        // Favourites are private to their user; everything else goes to all clients of the centre.
-        Long logUser = table.equals("Machine_Favourites") ? asLong(values.get("User_ID")) : null;
+        // Favourites and notifications are private to their user; everything else goes to all clients of the centre.
+        Long logUser = table.equals("Machine_Favourites") || table.equals("UserNotifications")
+                ? asLong(values.get("User_ID")) : null;
 
         if (operation.equals("DELETE")) {
             Map<String, Object> key = pick(values, primaryKey);
@@ -304,7 +306,10 @@ final class ServerStore {
             log(ccId, logUser, table, "DELETE", key);
         } else if (operation.equals("CREATE")) {
             values.put("Record_Instance", 1);
-            if (columns.contains("Record_LastModified")) {
+            if (columns.containsKey("CC_ID")) {
+                values.putIfAbsent("CC_ID", ccId);   // a row sent without its centre is of the upload's centre
+            }
+            if (columns.containsKey("Record_LastModified")) {
                 values.put("Record_LastModified", now);
             }
             update("INSERT OR REPLACE INTO " + quote(table) + " (" + joinQuoted(values.keySet()) + ") VALUES ("
@@ -332,7 +337,7 @@ final class ServerStore {
                 }
                 Map<String, Object> set = new LinkedHashMap<>(changes);
                 set.put("Record_Instance", ((Number) before.get("Record_Instance")).longValue() + 1);
-                if (columns.contains("Record_LastModified")) {
+                if (columns.containsKey("Record_LastModified")) {
                     set.put("Record_LastModified", now);
                 }
                 Map<String, Object> oldKey = pick(before, primaryKey);
@@ -448,12 +453,13 @@ final class ServerStore {
         }
     }
 
-    private static List<String> columns(Connection connection, String table) throws SQLException {
-        List<String> columns = new ArrayList<>();
+    /** The table's columns in order, each with its declared type. */
+    private static Map<String, String> columns(Connection connection, String table) throws SQLException {
+        Map<String, String> columns = new LinkedHashMap<>();
         try (Statement st = connection.createStatement();
              ResultSet rs = st.executeQuery("PRAGMA main.table_info(" + quote(table) + ")")) {
             while (rs.next()) {
-                columns.add(rs.getString("name"));
+                columns.put(rs.getString("name"), rs.getString("type"));
             }
         }
         return columns;
@@ -555,6 +561,17 @@ final class ServerStore {
             return d.stripTrailingZeros().scale() <= 0 ? (Object) d.longValue() : (Object) d.doubleValue();
         }
         return p.getAsString();
+    }
+
+    /**
+     * An uploaded value as its column stores it: the app sends every value as text, "true"/"false"
+     * too, which an integer column keeps as 1/0. Numeric text becomes a number by the column's affinity.
+     */
+    private static Object asColumnType(Object value, String type) {
+        if (type.equals("INTEGER") && ("true".equals(value) || "false".equals(value))) {
+            return "true".equals(value) ? 1 : 0;
+        }
+        return value;
     }
 
     private static Long asLong(Object value) {

@@ -39,9 +39,6 @@ import java.util.concurrent.Executors;
 
 public final class StubServer {
     public static final int PORT = 18080;
-    /** Data format of the served database and pull bodies; the client accepts 1 to 17. */
-    static final String SYNC_DATA_FORMAT_VERSION = "1";
-
     private static final String JVM_WIDE_KEY = "fleetsync.stubserver.started";
 
     private final ServerSocket socket;
@@ -335,7 +332,9 @@ public final class StubServer {
             response = new Response(200).json(store.changesSince(user, ccId, version));
             response.headers.put("syncversion", String.valueOf(current));
         }
-        response.headers.put("syncdataformatversion", SYNC_DATA_FORMAT_VERSION);
+        // Data format of the served database and pull bodies; the client accepts 1 to 17 and asks
+        // for an upgrade above. A test sets fleetsync.stubserver.syncDataFormatVersion to serve a newer one.
+        response.headers.put("syncdataformatversion", System.getProperty("fleetsync.stubserver.syncDataFormatVersion", "1"));
         response.headers.put("role", String.valueOf(user.get("Role")));
         return response;
     }

@@ -73,7 +73,9 @@ class CompetitorJobsTest {
     @Test
     fun j27_competitorTabListsActiveMachinesSearchNarrowsAndRowOpensDetails() {
         val list = listBinding(competitorTab())
-        assertEquals("2", list.tvMachineCount.text.toString())      // SR-88231 and EP-3321; CAT-1700-77 is inactive
+        // SR-88231, EP-3321 and any machine a test created (the backend keeps it); CAT-1700-77 is inactive
+        assertEquals(column("SELECT COUNT(*) FROM FE_MachineInformation WHERE Serial_Number <> 'CAT-1700-77'").single(),
+            list.tvMachineCount.text.toString())
 
         list.editText2.setText("Epirus")                           // brand name
         AppHost.waitUntil("the search") { list.tvMachineCount.text.toString() == "1" }
@@ -117,6 +119,8 @@ class CompetitorJobsTest {
             column("SELECT Brand_ID || ',' || MachineType_ID || ',' || Country_ID || ',' || CC_ID FROM FE_MachineInformation WHERE M_ID = ?", id)
                 .single()!!.split(","))
         home.waitSynced()
+        home.activity.sendBroadcast(Intent("com.veltavan.fleetsync.REFRESH"))   // the list reloads what the pull wrote
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals("${count + 1}", listBinding(competitorList()).tvMachineCount.text.toString())
 
         // The backend holds it: gone locally, the pull since the version before the save brings it back.

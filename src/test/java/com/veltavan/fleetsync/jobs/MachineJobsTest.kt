@@ -48,6 +48,7 @@ class MachineJobsTest {
     private val m2 = "5A1E0C7E-0002-4C1B-9A01-000000000002"
     private val m3 = "5A1E0C7E-0003-4C1B-9A01-000000000003"
     private val m4 = "5A1E0C7E-0004-4C1B-9A01-000000000004"
+    private val m8 = "5A1E0C7E-0008-4C1B-9A01-000000000008"
 
     // ------------------------------------------------------------------ J13 list and search
 
@@ -215,6 +216,21 @@ class MachineJobsTest {
         assertEquals("2400", value("SELECT M_Hours FROM Machine_Hours_Relations WHERE M_ID = ? AND M_HT_ID = 1", m2))
     }
 
+    @Test
+    fun j19_firstReadingOfASecondHourTypeIsPushedAndLaterEditsFollow() {
+        val home = AppHost.start("NO01")
+        val details = openDetails(home, "TMG21SRD0008")
+        idleSync()
+
+        editHours(home, details, "", "350")                  // Impact hours, never read on this machine
+        HomeScreen(home).waitSynced()
+        editHours(home, details, "350", "400")
+        HomeScreen(home).waitSynced()
+
+        assertEquals(listOf("400", "2"), listOf("M_Hours", "Record_Instance").map {
+            value("SELECT $it FROM Machine_Hours_Relations WHERE M_ID = ? AND M_HT_ID = 2", m8) })
+    }
+
     // ------------------------------------------------------------------ J20–J22 manufacturer and more details
 
     @Test
@@ -330,6 +346,13 @@ class MachineJobsTest {
     private fun action(home: MainActivity) {
         home.supportActionBar!!.customView.findViewById<TextView>(R.id.tvAction).performClick()
         AppHost.waitUntil("the header action") { true }
+    }
+
+    /** Opens the hours editor of [details], types [hours] over the field showing [shown] and saves. */
+    private fun editHours(home: MainActivity, details: MachineDetailsFragment, shown: String, hours: String) {
+        tapUntil(binding(details).ivEditMachineHours, "the hours editor") { top(home) is MachineHoursEditFragment }
+        field(top(home)!!.requireView(), shown).setText(hours)
+        action(home)
     }
 
     /** Searches the list for [serial], so that its row is the only one shown. */

@@ -187,12 +187,18 @@ class MenuProfileJobsTest {
     @Test
     fun j38_bellOpensTheUsersNotificationsAndMarksThemRead() {
         home = HomeScreen.start()
+        SyncDataSource().insertQuery(SyncUpdateJsonQueryGenerator().generateAndGetUpdateJsonQueryString("UserNotifications", "1",
+            "CREATE", mapOf("Notification_ID" to "N-102-2", "Notification_Title" to "Rig inspection", "User_ID" to "102",
+                "Record_CreatedAt" to "2024-03-02 09:00:00"))!!)      // uploaded for user 102, then pulled
+        home.tap(home.header(R.id.tvSync))
+        home.waitSynced()
         AppPreferences.setNotificationCount(2)
         home.tap(home.header<ImageView>(R.id.ivNotification))
 
         assertTrue(home.top is NotificationsFragment)
         AppHost.waitUntil("the list") { home.texts().containsAll(listOf("Service due", "New worksite")) }
         assertFalse(home.texts().contains("Machine moved"))          // user 102's
+        assertFalse(home.texts().contains("Rig inspection"))
         assertEquals(0, AppPreferences.getNotificationCount())
     }
 

@@ -29,6 +29,7 @@ import com.veltavan.fleetsync.features.machines.machinesList.MachinesFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,13 +58,19 @@ class StartupJobsHomeTest {
         AppHost.keepDatabasePathOfThisTest()
     }
 
+    @After
+    fun restore() {
+        System.clearProperty("fleetsync.stubserver.syncDataFormatVersion")
+    }
+
     // ------------------------------------------------------------------ one test a job
 
     @Test
-    fun j8_dataFormatNewerThan17AsksForUpgradeThenOpensPlayStoreAndResets() {
-        AppHost.start()
-        AppPreferences.saveSyncDataFormatVersion(18)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    fun j8_serverDataFormatNewerThan17AsksForUpgradeThenOpensPlayStoreAndResets() {
+        val home = HomeScreen.start()
+        val main = home.activity
+        System.setProperty("fleetsync.stubserver.syncDataFormatVersion", "18")
+        home.tap(home.header(R.id.tvSync))                     // the pull tells the server's data format
 
         clickText(waitForDialog(app.getString(R.string.msg_upgrade_app)), "Update")
 
