@@ -182,12 +182,13 @@ class CompetitorJobsTest {
     @Test
     fun filterReopensAfterDoneAndAppliesAgain() {                  // issue 14: its layout listener ends with its view
         val tab = competitorTab()
+        val count = listBinding(tab).tvMachineCount.text.toString()
         repeat(2) {
             AppHost.click(tab.requireView(), "Filter")
             AppHost.click(home.activity.window.decorView, "Done")
             AppHost.waitUntil("the list") { home.top is MachinesFragment }
         }
-        assertEquals("2", listBinding(tab).tvMachineCount.text.toString())
+        assertEquals(count, listBinding(tab).tvMachineCount.text.toString())
     }
 
     @Test
