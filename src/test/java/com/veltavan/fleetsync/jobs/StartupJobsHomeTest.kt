@@ -117,12 +117,10 @@ class StartupJobsHomeTest {
     @Test
     fun j11_backAfterTwelveHoursAsksForThePasswordWhichTheBackendThenTheOfflineCheckAccepts() {
         val main = AppHost.start()
-        AppPreferences.setAuthenticationExpiryDate(System.currentTimeMillis() - TimeUnit.HOURS.toMillis(13))
-        backgroundAndReturn()
         val alert = authenticationAlert(main)
         assertTrue(texts(alert).contains("anna.lind@example.com"))
         assertTrue(AppPreferences.isAuthDialogDisplaying())
-        val password = views(alert.window!!.decorView).filterIsInstance<EditText>().single()
+        val password = passwordField(alert)
 
         password.setText("wrong")
         clickText(alert, "OK")
@@ -134,10 +132,8 @@ class StartupJobsHomeTest {
         assertEquals(0, main.window.attributes.flags and WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
 
         networkOff()
-        AppPreferences.setAuthenticationExpiryDate(System.currentTimeMillis() - TimeUnit.HOURS.toMillis(13))
-        backgroundAndReturn()
         val offline = authenticationAlert(main)
-        views(offline.window!!.decorView).filterIsInstance<EditText>().single().setText("Anna-2024")
+        passwordField(offline).setText("Anna-2024")
         clickText(offline, "OK")
         assertFalse(offline.isShowing)
     }
@@ -171,11 +167,9 @@ class StartupJobsHomeTest {
     @Test
     fun reauthenticationRejectsEmptyAndWrongPasswordsAndAfterThreeResetsToLogin() {
         val main = AppHost.start()
-        AppPreferences.setAuthenticationExpiryDate(System.currentTimeMillis() - TimeUnit.HOURS.toMillis(13))
-        backgroundAndReturn()
         val alert = authenticationAlert(main)
         networkOff()
-        val password = views(alert.window!!.decorView).filterIsInstance<EditText>().single()
+        val password = passwordField(alert)
 
         clickText(alert, "OK")
         assertTrue(texts(alert).contains(app.getString(R.string.please_enter_password)))
@@ -209,13 +203,18 @@ class StartupJobsHomeTest {
         main.supportFragmentManager.beginTransaction().setMaxLifecycle(home, Lifecycle.State.RESUMED).commitNow()
     }
 
+    /** Away 13 hours (over authenticationAlertHours) and back: the password alert that then shows. */
     @Suppress("DEPRECATION")
     private fun authenticationAlert(main: MainActivity): Dialog {
+        AppPreferences.setAuthenticationExpiryDate(System.currentTimeMillis() - TimeUnit.HOURS.toMillis(13))
+        backgroundAndReturn()
         AppHost.waitUntil("the password alert") {
             (main.fragmentManager.findFragmentByTag(AuthenticationObserver.TAG) as? AuthenticationAlertFragment)?.dialog?.isShowing == true
         }
         return (main.fragmentManager.findFragmentByTag(AuthenticationObserver.TAG) as AuthenticationAlertFragment).dialog
     }
+
+    private fun passwordField(alert: Dialog) = views(alert.window!!.decorView).filterIsInstance<EditText>().single()
 
     private fun machineViewModel(main: MainActivity): MachineViewModel {
         val home = main.supportFragmentManager.findFragmentByTag(MachinesFragment::class.java.simpleName)!!
