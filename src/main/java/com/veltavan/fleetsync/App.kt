@@ -88,6 +88,11 @@ class App : Application() {
 		}
 	}
 
+	override fun attachBaseContext(base: Context) {
+		super.attachBaseContext(base)
+		MultiDex.install(this)
+	}
+
 	override fun onCreate() {
 		super.onCreate()
 
@@ -126,8 +131,6 @@ class App : Application() {
 				initializeFlurry(applicationContext)
 			}
 		}
-
-		MultiDex.install(this);
 
 		AppPreferences.saveEditRestrict(false)
 	}
