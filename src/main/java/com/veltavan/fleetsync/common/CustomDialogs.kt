@@ -61,17 +61,17 @@ fun dialogOperationalStatus(
     val btnUpdate = dialog.findViewById<Button>(R.id.btnUpdate)
     val ivClose = dialog.findViewById<ImageView>(R.id.ivClose)
 
-    // the decommissioned status is not offered; index 0 is removed when it is absent
-    var removableIndex = 0
+    // the decommissioned status is not offered; nothing is removed when it is absent
+    var removableIndex = -1
     for (i in list.indices) {
         if (list[i].machineStatusTitle.equals(DECOMMISSIONED, true)) {
             removableIndex = i
             break
         }
     }
-    // The removal is made on the caller's list, which is one element shorter after this call. An
-    // empty list throws here.
-    list.removeAt(removableIndex)
+    // The removal is made on the caller's list, which is one element shorter after this call when
+    // the entry is present.
+    if (removableIndex >= 0) list.removeAt(removableIndex)
     val statusAdapter = OperationalStatusAdapter(oldStatus, object : OperationalStatusAdapter.StatusChange{
         override fun onStatusChanged(machineStatus: MachineStatus) {
           // newStatus stays null until the adapter reports a choice, and Update without a choice
@@ -277,12 +277,12 @@ fun dialogTermsAndPolicies(context: Context, message: String?, callback: TermsAn
     }
     try{
         // The span covers characters 94 to 98 of message. If message is shorter than 98
-        // characters, setSpan throws and the empty catch swallows it. Neither the movement method
-        // nor the text is then applied, so the view keeps the text from its layout.
+        // characters, setSpan throws and the empty catch swallows it. The text is then shown
+        // without the link.
         spannableString.setSpan(span, 94, 98, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        txtTermsAndPolicy.movementMethod = LinkMovementMethod()
-        txtTermsAndPolicy.text = spannableString
     }catch (exc: Exception){}
+    txtTermsAndPolicy.movementMethod = LinkMovementMethod()
+    txtTermsAndPolicy.text = spannableString
     btnCancel.setOnClickListener {callback.cancelButton()
         dialog.dismiss()}
 
@@ -450,13 +450,12 @@ fun populateDatePickerDialogWithMinMax(context: Context, stringDate: String, fro
         calendar.time = covertDisplayStringToDate(to)
         datePickerDialog.datePicker.maxDate = calendar.timeInMillis
     }
-    // When from is given, the upper bound is reset to now, replacing any bound taken from to. With
-    // only to, the upper bound is to and there is no lower bound. With neither, the picker is
-    // unbounded.
+    // When from is given without to, the upper bound is now. With only to, the upper bound is to
+    // and there is no lower bound. With neither, the picker is unbounded.
     if(from.isNotEmpty()) {
         calendar.time = covertDisplayStringToDate(from)
         datePickerDialog.datePicker.minDate = calendar.timeInMillis
-        datePickerDialog.datePicker.maxDate = Date().time
+        if (to.isEmpty()) datePickerDialog.datePicker.maxDate = Date().time
     }
     datePickerDialog.show()
 }
