@@ -106,13 +106,13 @@ fun String.extGetJSONObjectKeys() = JSONObject(this).keys()
 /**
  * The anonymous TypeToken over reified T keeps generic arguments such as List<Foo> at runtime.
  */
-inline fun <reified T> Gson.extFromJson(jsonElement: JsonElement): T = Gson().fromJson(jsonElement, object : TypeToken<T>() {}.type)
+inline fun <reified T> Gson.extFromJson(jsonElement: JsonElement): T = this.fromJson(jsonElement, object : TypeToken<T>() {}.type)
 
-inline fun <reified T> Gson.extFromJson(jsonReader: JsonReader): T = Gson().fromJson(jsonReader, object : TypeToken<T>() {}.type)
+inline fun <reified T> Gson.extFromJson(jsonReader: JsonReader): T = this.fromJson(jsonReader, object : TypeToken<T>() {}.type)
 
-inline fun <reified T> Gson.extFromJson(reader: Reader): T = Gson().fromJson(reader, object : TypeToken<T>() {}.type)
+inline fun <reified T> Gson.extFromJson(reader: Reader): T = this.fromJson(reader, object : TypeToken<T>() {}.type)
 
-inline fun <reified T> Gson.extFromJson(json: String): T = Gson().fromJson(json, object : TypeToken<T>() {}.type)
+inline fun <reified T> Gson.extFromJson(json: String): T = this.fromJson(json, object : TypeToken<T>() {}.type)
 
 fun Date.extToFormattedString(): String {
     val sdfToBeFormatted = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.getDefault())
@@ -147,8 +147,8 @@ fun String.extToFormattedDate(): Date {
  */
 fun File.extCopy(src: File, dst: File) {
     val inStream = FileInputStream(src)
-    val out = FileOutputStream(dst)
     inStream.use { input ->
+        val out = FileOutputStream(dst)
         out.use { output ->
             val buf = ByteArray(4096)
             while (true) {
