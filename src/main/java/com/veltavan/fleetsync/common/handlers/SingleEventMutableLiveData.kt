@@ -39,9 +39,9 @@ open class SingleEventMutableLiveData<T> : MutableLiveData<T>() {
     }
 
     override fun postValue(value: T) {
-        // The flag must be set before setValue, which dispatches to observers synchronously.
+        // The flag must be set before postValue, which dispatches to observers on the main thread.
         mPending.set(true);
-        super.setValue(value);
+        super.postValue(value);
     }
 
 }
