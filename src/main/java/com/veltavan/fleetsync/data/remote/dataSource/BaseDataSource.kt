@@ -43,8 +43,8 @@ class BaseDataSource {
 
             override fun onResponse(call: Call<ResponseBody>?, response: Response<ResponseBody>?) {
                 updateProgressBar(false)
-                // Only a 200 reaches the callback. The listed error codes are only logged, and any
-                // other code is ignored, so in those cases the caller is never notified.
+                // A 200 reaches onSuccess. The listed error codes are also logged, and every code
+                // other than 200 reaches onFailure with the localized server-time failure message.
                 when (response?.code()) {
                     200 -> {
                         (response?.body()?.string()?.replace("\"", "")?.extToFormattedDate()?.extToFormattedString())?.let {
@@ -63,6 +63,9 @@ class BaseDataSource {
                     500 -> {
                         FleetSyncEventLogger.addEvent("Sync operation: response ${response?.code()} - ${response?.message()}")
                     }
+                }
+                if (response?.code() != 200) {
+                    callback.onFailure(Pair(response?.code() ?: 400, "" + App.appContext?.getString(R.string.msg_server_time_failure)))
                 }
             }
         })
