@@ -38,10 +38,14 @@ class DownloadDbDataSource {
              * Receives single client object & http request object in pair regardless of params given are more than one
              */
             override fun doInBackground(vararg params: Pair<HttpClient, HttpPost>): Pair<InputStream, Long>? {
-                // Any exception ends in a null result and so in onFailure. This includes a failed
-                // request and a non-numeric userid, syncdataformatversion or role header.
+                // A status other than 200 and any exception end in a null result and so in
+                // onFailure. This includes a failed request and a non-numeric userid,
+                // syncdataformatversion or role header.
                 try {
                     val httpResponse: HttpResponse = params[0].first.execute(params[0].second)
+                    if (httpResponse.statusLine.statusCode != 200) {
+                        return null
+                    }
                     //API responses
                     val httpEntity: HttpEntity? = httpResponse.entity
                     // Headers are saved one at a time. If a later header fails to parse, the
