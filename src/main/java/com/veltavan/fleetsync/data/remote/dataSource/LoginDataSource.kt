@@ -59,7 +59,7 @@ class LoginDataSource {
                                 ccListConverter(ccJson)?.let {
                                     callback.onSuccess(it)
                                 } ?: callback.onSuccess(ArrayList())
-                            }
+                            } ?: callback.onSuccess(ArrayList())
                             // The username is stored whether or not a profiles header was present.
                             username?.let {
                                 AppPreferences.saveUsername(it)
@@ -73,6 +73,10 @@ class LoginDataSource {
                         }
                         500 -> {
                             callback.onFailure(Pair(500, "" + App.appContext?.getString(R.string.msg_server_error)))
+                            FleetSyncEventLogger.addEvent("Login: response ${response.code()} - ${response.message()}")
+                        }
+                        else -> {
+                            callback.onFailure(Pair(response.code(), "" + App.appContext?.getString(R.string.msg_server_error)))
                             FleetSyncEventLogger.addEvent("Login: response ${response.code()} - ${response.message()}")
                         }
                     }
