@@ -36,6 +36,7 @@ class BpDetailsViewModel : ViewModel()
             }
 
             // City, state and country
+            bpCityState = ""
             it.businessPartner?.bpCity?.let {
                 constructCityStateString(it)
             }
