@@ -38,13 +38,15 @@ class BusinessPartnersAdapter : RecyclerView.Adapter<BusinessPartnersAdapter.Hol
 
     override fun onBindViewHolder(holder: Holder, position: Int)
     {
-        // Only the first partner of each relation is bound. Rows with no partners are not bound,
-        // so a recycled holder keeps its previous content.
+        // Only the first partner of each relation is bound. Rows with no partners have their
+        // previous content cleared.
         if ((mBpList.size > 0) &&
             (mBpList[position] != null) &&
             (mBpList[position].machineBusinesPartners != null) &&
             (mBpList[position].machineBusinesPartners.size > 0))
             holder.bind(mBpList[position].machineBusinesPartners[0])
+        else
+            holder.mItemView.itemViewModel = null
     }
 
     inner class Holder(itemView: ItemBusinessPartnerBinding) : RecyclerView.ViewHolder(itemView.root)
