@@ -74,7 +74,7 @@ class CustomerCenterActivity : AppCompatActivity(),
         if (AppPreferences.isContinueUserGuide && !AppPreferences.isCcSelectionGuideDone) {
             displayBalloons()
         }
-        FleetSyncEventLogger.addEvent("Customer Center", ChangeCustomerCenterFragment().javaClass)
+        FleetSyncEventLogger.addEvent("Customer Center", this.javaClass)
     }
 
     /**
