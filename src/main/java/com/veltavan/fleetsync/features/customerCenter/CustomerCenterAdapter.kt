@@ -27,6 +27,7 @@ class CustomerCenterAdapter(private val mCCListener: CCListener) :
 
     fun setCCList(ccList: List<CustomerCenter>) {
         mCCLit = ccList as ArrayList<CustomerCenter>
+        mOriginal.clear()
         mOriginal.addAll(ccList)
     }
 
@@ -76,8 +77,8 @@ class CustomerCenterAdapter(private val mCCListener: CCListener) :
                         mCCListener.isSelected()
                         // Sets selected on every item whose ccCode matches and clears it on the
                         // rest, giving one selection when codes are unique.
-                        for (i in 0 until mCCLit.size) {
-                            mCCLit[i].selected = ccCode == mCCLit[i].ccCode
+                        for (i in 0 until mOriginal.size) {
+                            mOriginal[i].selected = ccCode == mOriginal[i].ccCode
                         }
                         // Full refresh because the previously selected row can be anywhere in the
                         // list.
