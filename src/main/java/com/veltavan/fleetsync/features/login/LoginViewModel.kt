@@ -68,8 +68,8 @@ class LoginViewModel(private val mNavigation: LoginNavigation) : ViewModel() {
      * *********************************************************
      */
     fun login() {
-        // Cleared once navigation starts and set again only by a getUserRoleAndCcListData
-        // response. If that call is never made, later clicks do nothing.
+        // Cleared once navigation starts and set again only by getUserRoleAndCcListData.
+        // If that call is never made, later clicks do nothing.
         if (isLoginButtonEnable) {
             App.appContext ?.let { context ->
                 if (utlIsNetworkAvailable()) {
@@ -133,8 +133,9 @@ class LoginViewModel(private val mNavigation: LoginNavigation) : ViewModel() {
                         }
                     })
             } else {
-                // No progress is shown and the login flag is left unchanged.
+                // No progress is shown and the login flag is enabled again so the user can retry.
                 obsSnackMessage.postValue(context.getString(R.string.msg_no_network))
+                isLoginButtonEnable = true
             }
         }
     }
