@@ -252,7 +252,8 @@ class DBDownloadProgressActivity : AppCompatActivity(), ActivityFragmentPrerequi
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (requestCode == STORAGE_PERMISSION_REQUEST_ID) {
             // Indexes 0 and 1 rely on the order used in onAllowClick: read first, then write.
-            if (permissions[0] == Manifest.permission.READ_EXTERNAL_STORAGE && grantResults[0] == PackageManager.PERMISSION_GRANTED
+            if (permissions.size >= 2 && grantResults.size >= 2
+                && permissions[0] == Manifest.permission.READ_EXTERNAL_STORAGE && grantResults[0] == PackageManager.PERMISSION_GRANTED
                 && permissions[1] == Manifest.permission.WRITE_EXTERNAL_STORAGE && grantResults[1] == PackageManager.PERMISSION_GRANTED
             ) {
                 mBinding?.pBar?.visibility = View.GONE
