@@ -21,11 +21,13 @@ import com.veltavan.fleetsync.data.local.models.RemoteMachineFavorites
 import com.veltavan.fleetsync.data.remote.dataSource.DownloadDbDataSource
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import java.io.Closeable
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStream
+import org.apache.http.conn.ConnectionReleaseTrigger
 
 /**
  * Downloads the client database for customer center mCcId: first its size for confirmation, then
@@ -124,6 +126,7 @@ class DbDownloadProgressViewModel(
                     // before rounding. For example, 1,572,864 bytes gives 1.5 × 10 = 15.0, which
                     // rounds to 15 and becomes 1.5.
                     val numberToBeRounded = contentLength.toFloat().div(1024 * 1024) * 10.0
+                    closeQuietly(data)
                     try {
                         val sizeInMb = Math.round(numberToBeRounded) / 10.0
                         mNav.onNavigateToFileSize(sizeInMb.toString())
@@ -198,11 +201,13 @@ class DbDownloadProgressViewModel(
                         // arrives. A value of 0 counts as a server error, above 17 asks for an app
                         // upgrade, and only 1 to 17 writes the file.
                         if (AppPreferences.getSyncDataFormatVersion() == 0) {
+                            closeQuietly(data)
                             obsAlertMessage.postValue(
                                 it.getString(R.string.msg_server_error)
                             )
                         } else if (AppPreferences.getSyncDataFormatVersion() > 17) {
                             // Server data format is newer than this app supports
+                            closeQuietly(data)
                             obsUpgradeAlert.postValue(
                                 it.getString(R.string.msg_upgrade_app)
                             )
@@ -291,6 +296,16 @@ class DbDownloadProgressViewModel(
     companion object {
         val TAG: String = DbDownloadProgressViewModel::class.java.simpleName
 
+        private fun closeQuietly(stream: Closeable?) {
+            try {
+                // An unread body is aborted: close() would first read the rest of it, here on the
+                // main thread.
+                if (stream is ConnectionReleaseTrigger) stream.abortConnection() else stream?.close()
+            } catch (e: IOException) {
+                Log.e(TAG, "Failed to close stream.", e)
+            }
+        }
+
         /**
          * doInBackground runs on a worker thread, while onProgressUpdate and onPostExecute run on
          * the main thread, so the callbacks may touch UI state.
@@ -323,7 +338,10 @@ class DbDownloadProgressViewModel(
                         // Multiplying by 100L makes the arithmetic Long, so large byte counts
                         // cannot overflow Int. For example, 2,097,152 of 8,388,608 bytes reports
                         // 25.
-                        publishProgress(byteCount.times(100L).div(string[0]?.second!!).toInt())
+                        val total = string[0]?.second ?: 0L
+                        if (total > 0) {
+                            publishProgress(byteCount.times(100L).div(total).toInt())
+                        }
                         // read returns -1 at end of stream, and the loop flushes and stops there.
                         if (read == -1) {
                             output.flush()
@@ -334,9 +352,10 @@ class DbDownloadProgressViewModel(
                 } catch (ioException: IOException) {
                     Log.e(TAG, "Failed to save DB file.", ioException)
                     return false
+                } finally {
+                    closeQuietly(input)
+                    closeQuietly(output)
                 }
-                input?.close()
-                output?.close()
                 return true
             }
 
