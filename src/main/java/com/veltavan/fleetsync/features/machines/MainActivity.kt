@@ -107,7 +107,7 @@ class MainActivity : AppCompatActivity() {
                     override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
                         super.onAuthenticationSucceeded(result)
                         isAuthenticated = false
-                        isPausedByKeyGuard = true
+                        isPausedByKeyGuard = false
                     }
 
                     override fun onAuthenticationFailed() {
