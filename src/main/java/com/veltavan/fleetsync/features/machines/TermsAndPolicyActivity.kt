@@ -85,10 +85,10 @@ class TermsAndPolicyActivity : AppCompatActivity() {
                         result: BiometricPrompt.AuthenticationResult,
                     ) {
                         super.onAuthenticationSucceeded(result)
-                        // Clears the re-prompt flag and marks the next pause as self-caused, so it
-                        // does not set isAuthenticated again.
+                        // Clears the re-prompt flag; the next pause is not treated as self-caused,
+                        // so leaving the app asks again.
                         isAuthenticated = false
-                        isPausedByKeyGuard = true
+                        isPausedByKeyGuard = false
 
                     }
 
