@@ -87,12 +87,12 @@ class FavouritesFragment: Fragment(), ActivityFragmentPrerequisites{
     }
 
     override fun setupObservers() {
-        // The load is requested before observers are attached. machineList is observed with this
-        // fragment as the lifecycle owner.
+        // The load is requested before observers are attached. machineList is observed with the
+        // fragment's view lifecycle owner.
         mViewModel?.getMachineInfo()
-        mViewModel?.machineList?.observe(this, Observer {
-            // Only the first emission fills the lists. Later emissions are ignored so they do not
-            // undo local unfavourites or an active search filter.
+        mViewModel?.machineList?.observe(viewLifecycleOwner, Observer {
+            // Only the first emission fills the lists. Later emissions only rebind the current
+            // local list so they do not undo local unfavourites or an active search filter.
             if (mOriginalList.count()==0){
                 // From here on, filter and unfavourite change mFavList in place (clear, add,
                 // removeAt) instead of assigning a new list.
@@ -109,14 +109,17 @@ class FavouritesFragment: Fragment(), ActivityFragmentPrerequisites{
                     mBinding?.tvFavMechineCount?.setText("0")
                     mBinding?.favRrecycler?.setAdapter(adapter)
                 }
+            } else {
+                mAdapter?.submitList(mFavList as ArrayList<MachineInfoModel>, mActivity)
+                checkFavorites()
             }
         })
 
-        mViewModel?.obsSearchText?.observe(this, androidx.lifecycle.Observer {
+        mViewModel?.obsSearchText?.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             filter(it.toString())
         })
 
-        mViewModel?.obsDoForceLogout?.observe(this, object : SingleEventMessage.MessageObserver {
+        mViewModel?.obsDoForceLogout?.observe(viewLifecycleOwner, object : SingleEventMessage.MessageObserver {
             override fun onNewMessage(message: String) {
                 // Any message other than "doLogout" is ignored.
                 if(message == "doLogout"){
@@ -167,7 +170,7 @@ class FavouritesFragment: Fragment(), ActivityFragmentPrerequisites{
             override fun favouriteChanged(machine: MachineInfoModel, position: Int) {
                 // The position comes from the adapter and can be stale after a filter.
                 // Out-of-range positions are ignored.
-                if (mFavList.isNotEmpty() && mFavList.count()>position) {
+                if (position >= 0 && mFavList.isNotEmpty() && mFavList.count()>position) {
                     mViewModel?.unfavouriteMachine(machine)
                     // The item is looked up by position before removeAt runs. After removal, that
                     // index points at the next element. Removing it from mOriginalList as well
