@@ -68,6 +68,7 @@ import com.skydoves.balloon.showAlignBottom
 import com.skydoves.balloon.showAlignRight
 
 import java.io.IOException
+import java.util.Locale
 
 import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
@@ -345,7 +346,7 @@ class MachineDetailsFragment : Fragment(), ActivityFragmentPrerequisites,
         // turns into "NULL" and, like any unknown value, falls to orange. WORKING is green and
         // DECOMMISSIONED is red.
         mViewModel?.operationalStatus?.observe(this, Observer { status ->
-            val status = status.toString().toUpperCase()
+            val status = status.toString().toUpperCase(Locale.ROOT)
             var colorCode = when (status) {
                 "WORKING" -> R.color.epirocgreen
                 "DECOMMISSIONED" -> R.color.epirocred1
@@ -703,8 +704,13 @@ class MachineDetailsFragment : Fragment(), ActivityFragmentPrerequisites,
 
     override fun onStart() {
         super.onStart()
-        // Registered in onStart but unregistered only in onDestroy.
+        // Registered in onStart and unregistered in onStop.
         registerLocalBroadCast()
+    }
+
+    override fun onStop() {
+        unregisterLocalBroadCast()
+        super.onStop()
     }
 
     /**
@@ -712,6 +718,7 @@ class MachineDetailsFragment : Fragment(), ActivityFragmentPrerequisites,
      * get Latest record and display its date, user and translated column name
      */
     override fun navigateToUpdateRecentHistory(){
+        mViewModel?.mHistoryLiveList?.removeObservers(this)
         mMachineInfoModel?.machine?.let {
             mViewModel?.getMachineHistory(it.id)
         }
@@ -735,12 +742,14 @@ class MachineDetailsFragment : Fragment(), ActivityFragmentPrerequisites,
                                     var serverUpdatedDateStringMst = getFormattedCetDateToDisplay(serverDateTimeStringMst)
                                     binding.labelMhupdatedDate?.text =
                                         serverUpdatedDateStringMst
-                                    // The "user has updated" prefix is reset only when the date
-                                    // parses. If the date is missing, empty or fails to parse, the
-                                    // translated column name is appended to the text from the
-                                    // previous run.
+                                    // The "user has updated" prefix is reset here, or in the catch
+                                    // when the date fails to parse. If the date is missing or
+                                    // empty, the translated column name is appended to the text
+                                    // from the previous run.
                                     duplicatedMHUpdatedData = recentHistory.userName + " " + App.appContext?.getString(R.string.has_updated) + " "
                                 } catch (e: Exception) {
+                                    Log.d("Exception", e.toString())
+                                    duplicatedMHUpdatedData = recentHistory.userName + " " + App.appContext?.getString(R.string.has_updated) + " "
                                 }
                             }
                         }
