@@ -426,11 +426,11 @@ class MachineDetailsViewModel(private var mNavigation: MachineDetailsNavigation?
                 val list =
                     MachineDataSource().getFavoriteMachinesList(AppPreferences.userId) as ArrayList<MachineInfoModel>
                 // Trimming runs only past 100 favourites and walks upward from index 100, deleting
-                // each entry's first favourite row. With 103 entries, indices 100 and 101 are
+                // each entry's first favourite row. With 103 entries, indices 100 to 102 are
                 // removed.
                 if (list.size > 100) {
                     var count: Int = 100
-                    while (count < list.size - 1) {
+                    while (count < list.size) {
                         list[count++].mFavorite?.let { mFav ->
                             MachineDataSource().deleteFavorite(
                                 mFav[0]
