@@ -19,9 +19,9 @@ class MachineHoursAdapter : RecyclerView.Adapter<MachineHoursAdapter.MachineHour
     var mMachineHoursList: ArrayList<MachineHourInfoDataModel> = ArrayList()
 
     fun setHoursList(list: List<MachineHourInfoDataModel>) {
-        // The cast fails unless the caller passes an ArrayList. The adapter keeps that same list,
-        // not a copy, and does not refresh, so callers must notify after setting it.
-        mMachineHoursList = list as ArrayList<MachineHourInfoDataModel>
+        // An ArrayList is kept as the same list, not a copy; any other list is copied. The adapter
+        // does not refresh, so callers must notify after setting it.
+        mMachineHoursList = (list as? ArrayList<MachineHourInfoDataModel>) ?: ArrayList(list)
     }
 
     /**
