@@ -29,9 +29,9 @@ class MachineHoursEditAdapter(private val mContext: Context) : RecyclerView.Adap
     var mMachineHoursList: ArrayList<MachineHourInfoDataModel> = ArrayList()
 
     fun setHoursList(list: List<MachineHourInfoDataModel>) {
-        // Same contract as the read-only adapter: the list must be an ArrayList and is kept by
-        // reference.
-        mMachineHoursList = list as ArrayList<MachineHourInfoDataModel>
+        // Same contract as the read-only adapter: an ArrayList is kept by reference, any other
+        // list is copied.
+        mMachineHoursList = (list as? ArrayList<MachineHourInfoDataModel>) ?: ArrayList(list)
     }
 
     /**
@@ -62,6 +62,7 @@ class MachineHoursEditAdapter(private val mContext: Context) : RecyclerView.Adap
         var mItemView = itemBinding
         fun bind(machineHours: MachineHourInfoDataModel) {
 
+            mItemView.itemViewModel?.obsHour?.removeObservers(mContext as AppCompatActivity)
             mItemView.itemViewModel = MachineHoursEditItemViewModel(machineHours, object : DateListener {
                 override fun selectDate(date: String, hourTypeId: String) {
                     populateCetTimeZoneDatePickerDialog(mContext, date, object : DateSelectCallback {
