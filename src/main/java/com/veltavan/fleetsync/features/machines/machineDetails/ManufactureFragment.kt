@@ -76,7 +76,7 @@ class ManufactureFragment : Fragment(), ActivityFragmentPrerequisites {
 
     private fun getBundleData() {
         arguments?.let {
-            val machineID = it.getString(EXTRA_MACHINE_ID)
+            val machineID = it.getString(EXTRA_MACHINE_ID) ?: return
             mMachineInfoModel = mViewModel?.getMachineInfo(machineID)
         }
     }
