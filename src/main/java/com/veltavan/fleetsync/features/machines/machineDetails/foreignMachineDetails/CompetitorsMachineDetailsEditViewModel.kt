@@ -966,6 +966,9 @@ class CompetitorsMachineDetailsEditViewModel(private var mNav: FMCreateNavigatio
         // assignment and, for "?", its bind argument, and the M_ID argument is added last.
         mInfoSaveQueryStart = "UPDATE FE_MachineInformation SET "
         mInfoSaveQueryEnd = " WHERE M_ID = ?"
+        queryValPart = ""
+        queryBindArgs.clear()
+        valueMap = hashMapOf()
 
         val mRecordInstance = newMInfo.mRecordInstance
 
