@@ -383,7 +383,8 @@ class MoreDetailsEditFragment : Fragment(), ActivityFragmentPrerequisites, MoreE
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         when (requestCode) {
             LOCATION_REQUEST_CODE ->
-                if (permissions[0] == Manifest.permission.ACCESS_FINE_LOCATION && grantResults[0]
+                if (permissions.isNotEmpty() && grantResults.isNotEmpty() &&
+                    permissions[0] == Manifest.permission.ACCESS_FINE_LOCATION && grantResults[0]
                     == PackageManager.PERMISSION_GRANTED) {
                     getLocationDetails()
                 }
@@ -444,6 +445,7 @@ class MoreDetailsEditFragment : Fragment(), ActivityFragmentPrerequisites, MoreE
 
             // Any status change is treated as GPS disabled and ends the lookup.
             override fun onStatusChanged(provider: String?, status: Int, extras: Bundle?) {
+                locationListener?.let { locationManager?.removeUpdates(it) }
                 mBinding?.root.utlDisplaySnackMessage("Gps disabled")
                 mViewModel?.setProgressVisibility(false)
                 setNotTouchable(false)
@@ -570,6 +572,7 @@ class MoreDetailsEditFragment : Fragment(), ActivityFragmentPrerequisites, MoreE
         // The flag belongs to the activity window and would outlive this fragment, so it is
         // cleared here.
         setNotTouchable(false)
+        locationListener?.let { locationManager?.removeUpdates(it) }
     }
 
     fun logoutUserFromB2C(){
