@@ -184,7 +184,7 @@ class MoreDetailsEditViewModel(private var mNav: MoreEditNavigation) : ViewModel
         mExtendedWarranty.set(false)
         mCertiqEnabled.set(false)
         // postValue applies later on the main thread, so mServiceContract.value stays null until
-        // then; getMachineModel reads it with !!.
+        // then; getMachineModel copies it as it is, and a null flag is saved unchanged.
         mServiceContract.postValue(false)
         obsIsServiceAgrSubTypeVisible.set(false)
 
@@ -350,12 +350,12 @@ class MoreDetailsEditViewModel(private var mNav: MoreEditNavigation) : ViewModel
             // Example: "City, State, Country, 12345".
             machine.getMNearCity()?.let { constructCityStateString(it) }
             val lat = machine.getMLatitude()
-            // Only positive coordinates are shown. Zero or negative leaves the field blank, which
-            // a later save turns into 0.0.
-            if (lat != null && lat.toDouble() > 0)
+            // Only nonzero coordinates are shown. Zero leaves the field blank, which a later save
+            // turns into 0.0.
+            if (lat != null && lat.toDouble() != 0.0)
                 mLat.set(lat.toDouble().toString())
             val lng = machine.getMLongitude()
-            if (lng != null && lng.toDouble() > 0)
+            if (lng != null && lng.toDouble() != 0.0)
                 mLong.set(lng.toDouble().toString())
             machine.getMAddress1()?.let { mStreet.set(it) }
             machine.getMNearCity()?.let { mCity.set(it) }
@@ -828,7 +828,7 @@ class MoreDetailsEditViewModel(private var mNav: MoreEditNavigation) : ViewModel
         }
 
         // Blank coordinates are saved as 0.0, which compareValues turns into NULL when the old
-        // value was positive.
+        // value was nonzero.
         if (validateField(mLat)) machineInfoModel.getMachine()
             ?.setMLatitude(mLat.get()!!.toDouble()) else machineInfoModel.getMachine()?.setMLatitude(0.0)
         if (validateField(mLong)) machineInfoModel.getMachine()
@@ -890,7 +890,7 @@ class MoreDetailsEditViewModel(private var mNav: MoreEditNavigation) : ViewModel
         machineInfoModel.getMachine()?.setMHasRCS(mRCSEnabled.get()!!)
         machineInfoModel.getMachine()?.setMExtendedWarranty(mExtendedWarranty.get()!!)
         machineInfoModel.getMachine()?.setMHasProcom(mCertiqEnabled.get()!!)
-        machineInfoModel.getMachine()?.setMServiceContract(mServiceContract.value!!)
+        machineInfoModel.getMachine()?.setMServiceContract(mServiceContract.value)
 
         val context = App.appContext
         if (context != null) {
@@ -952,7 +952,7 @@ class MoreDetailsEditViewModel(private var mNav: MoreEditNavigation) : ViewModel
             }
 
             // Same rule as utilization: empty writes 0.0, which becomes NULL when the old value
-            // was positive, and na leaves the value as loaded.
+            // was nonzero, and na leaves the value as loaded.
             mDrilledMeter.value?.let {
                 var isDrillMeterUpdated = false
                 if(it!=null && it.isNotEmpty() && !mDrilledMeter.value.equals(context?.getString(R.string.na))){
@@ -1213,6 +1213,9 @@ class MoreDetailsEditViewModel(private var mNav: MoreEditNavigation) : ViewModel
     fun saveData (oldMInfo: Machine, newMInfo: Machine) {
         mInfoSaveQueryStart = "UPDATE MachineInformation SET "
         mInfoSaveQueryEnd = " WHERE M_ID = ?"
+        queryValPart = ""
+        queryArgs.clear()
+        valueMap = hashMapOf()
 
         newMInfo.getMRecordInstance()
 
@@ -1336,8 +1339,7 @@ class MoreDetailsEditViewModel(private var mNav: MoreEditNavigation) : ViewModel
                 }
             }
         } else if ((oldValue == null || oldValue is Double) && (newValue == null || newValue is Double)) {
-            // Doubles treat null as 0.0 and count only positive values as set, so a negative value
-            // on either side writes nothing.
+            // Doubles treat null as 0.0 and count only nonzero values as set.
             var oldValue = oldValue as Double?
             var newValue = newValue as Double?
 
@@ -1348,15 +1350,15 @@ class MoreDetailsEditViewModel(private var mNav: MoreEditNavigation) : ViewModel
 
             // Example: 12.5 to 14.0 writes 14.0; 12.5 to 0.0 writes NULL; 0.0 to 3.0 writes 3.0;
             // equal values write nothing.
-            if (oldValue > 0 && newValue > 0) {
+            if (oldValue != 0.0 && newValue != 0.0) {
                 if (oldValue != newValue) {
                     valueMap[columnName] = newValue
                     bindQueryValue(columnName, newValue)
                 }
-            } else if (oldValue > 0 && newValue == 0.0) {
+            } else if (oldValue != 0.0 && newValue == 0.0) {
                 valueMap[columnName] = null
                 bindQueryValue(columnName, null)
-            } else if (oldValue == 0.0 && newValue > 0) {
+            } else if (oldValue == 0.0 && newValue != 0.0) {
                 valueMap[columnName] = newValue
                 bindQueryValue(columnName, newValue)
             }
