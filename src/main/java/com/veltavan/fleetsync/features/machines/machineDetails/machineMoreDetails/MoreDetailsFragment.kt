@@ -24,6 +24,8 @@ import com.veltavan.fleetsync.databinding.FragmentMoreDetailsBinding
 import com.veltavan.fleetsync.features.base.ActivityFragmentPrerequisites
 import com.veltavan.fleetsync.features.machines.MainActivity
 
+import java.util.Locale
+
 /**
  * Shows a machine's extra details read-only, with an edit action in the custom header.
  */
@@ -145,7 +147,7 @@ class MoreDetailsFragment : Fragment(), ActivityFragmentPrerequisites
         // orange. The uppercase comparison ignores case.
         mViewModel?.mRegistrationStatusName?.get()?.let {
 
-            when (it.toString().toUpperCase()) {
+            when (it.toString().toUpperCase(Locale.ROOT)) {
 
                 "COMMISSIONED" -> {
                     mBinding?.registrationStatus?.setTextColor(ContextCompat.getColor(mAppCompatActivity!!, R.color.epirocgreen))
