@@ -26,6 +26,8 @@ import com.veltavan.fleetsync.features.machines.MainActivity
 import com.skydoves.balloon.Balloon
 import com.skydoves.balloon.showAlignBottom
 
+import java.util.Locale
+
 class MoreDetailsUpdatedFragment : Fragment(), ActivityFragmentPrerequisites,
     MoreDetailsNavigation, View.OnClickListener {
 
@@ -104,7 +106,7 @@ class MoreDetailsUpdatedFragment : Fragment(), ActivityFragmentPrerequisites,
 
 
         mActivity.dismissKeyboard()
-        FleetSyncEventLogger.addEvent("Machines more details", MoreDetailsFragment().javaClass)
+        FleetSyncEventLogger.addEvent("Machines more details", javaClass)
         mView = mBinding?.root
         return mView
     }
@@ -192,7 +194,7 @@ class MoreDetailsUpdatedFragment : Fragment(), ActivityFragmentPrerequisites,
         // status gives orange, and a null status leaves the colour untouched. The !! requires the
         // fragment to be attached.
         mViewModel?.mRegistrationStatusName?.get()?.let {
-            when (it.toString().toUpperCase()) {
+            when (it.toString().toUpperCase(Locale.ROOT)) {
                 "COMMISSIONED" -> mBinding?.tvRegistrationStatus?.setTextColor(
                     ContextCompat.getColor(mAppCompatActivity!!,
                         R.color.epirocgreen)
@@ -211,10 +213,18 @@ class MoreDetailsUpdatedFragment : Fragment(), ActivityFragmentPrerequisites,
 
     }
 
+    private fun clearSectionFlags() {
+        moreInformation = false
+        localInformation = false
+        serviceInformation = false
+        operationalCondition = false
+        marketPotential = false
+    }
+
     /**
      * Toggles one section. If its flag is set, every section collapses and shows the add icon.
-     * Otherwise only this section expands with the remove icon, and the rest collapse. Each flag
-     * is only changed by its own toggle.
+     * Otherwise only this section expands with the remove icon, and the rest collapse. Expanding
+     * a section clears the flags of the others.
      */
     override fun navigateToMarketPotential() {
         if(marketPotential)
@@ -233,6 +243,7 @@ class MoreDetailsUpdatedFragment : Fragment(), ActivityFragmentPrerequisites,
         }
         else
         {
+            clearSectionFlags()
             marketPotential = true
             mBinding?.marketPotentialCheckBox?.setImageResource(R.drawable.ic_baseline_remove_24)
             mBinding?.operationalConditionalCheckBox?.setImageResource(R.drawable.ic_baseline_add_24)
@@ -267,6 +278,7 @@ class MoreDetailsUpdatedFragment : Fragment(), ActivityFragmentPrerequisites,
         }
         else
         {
+            clearSectionFlags()
             operationalCondition = true
             mBinding?.marketPotentialCheckBox?.setImageResource(R.drawable.ic_baseline_add_24)
             mBinding?.operationalConditionalCheckBox?.setImageResource(R.drawable.ic_baseline_remove_24)
@@ -301,6 +313,7 @@ class MoreDetailsUpdatedFragment : Fragment(), ActivityFragmentPrerequisites,
         }
         else
         {
+            clearSectionFlags()
             serviceInformation = true
             mBinding?.marketPotentialCheckBox?.setImageResource(R.drawable.ic_baseline_add_24)
             mBinding?.operationalConditionalCheckBox?.setImageResource(R.drawable.ic_baseline_add_24)
@@ -335,6 +348,7 @@ class MoreDetailsUpdatedFragment : Fragment(), ActivityFragmentPrerequisites,
         }
         else
         {
+            clearSectionFlags()
             localInformation = true
             mBinding?.marketPotentialCheckBox?.setImageResource(R.drawable.ic_baseline_add_24)
             mBinding?.operationalConditionalCheckBox?.setImageResource(R.drawable.ic_baseline_add_24)
@@ -369,6 +383,7 @@ class MoreDetailsUpdatedFragment : Fragment(), ActivityFragmentPrerequisites,
         }
         else
         {
+            clearSectionFlags()
             moreInformation = true
             mBinding?.marketPotentialCheckBox?.setImageResource(R.drawable.ic_baseline_add_24)
             mBinding?.operationalConditionalCheckBox?.setImageResource(R.drawable.ic_baseline_add_24)
