@@ -608,7 +608,7 @@ class SingleSelectFragment : DialogFragment(), ActivityFragmentPrerequisites {
             mRelationId = mBundle.getString(BUNDlE_CONTRY_ID)
 
         if (mBundle.containsKey(BUNDlE_SELECTED_ID))
-            mSelecteId = mBundle.getString(BUNDlE_SELECTED_ID)
+            mSelecteId = mBundle.getString(BUNDlE_SELECTED_ID) ?: ""
     }
 
     override fun initBindingAndViewModel() {
@@ -622,9 +622,9 @@ class SingleSelectFragment : DialogFragment(), ActivityFragmentPrerequisites {
 
     override fun setupObservers() {
         mAppCompatActivity?.let { // Displays search results based on the typed text.
-            // The observer is scoped to the activity, and each change to the search text re-runs
+            // The observer is scoped to this fragment, and each change to the search text re-runs
             // the filter.
-            mViewModel?.obsSearchText?.observe(it, object : Observer<String> {
+            mViewModel?.obsSearchText?.observe(this@SingleSelectFragment, object : Observer<String> {
                 override fun onChanged(searchText: String) {
                     filter(searchText.toString())
                 }
