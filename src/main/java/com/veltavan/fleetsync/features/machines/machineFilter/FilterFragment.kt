@@ -43,6 +43,7 @@ class FilterFragment : Fragment(), ActivityFragmentPrerequisites, FilterNavigati
     private var mAppCompatActivity: AppCompatActivity? = null
     private var mViewModel: FilterViewModel? = null
     private var mBinding: FragmentFilterBinding? = null
+    private var mLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_filter, container, false)
@@ -63,13 +64,14 @@ class FilterFragment : Fragment(), ActivityFragmentPrerequisites, FilterNavigati
     // Hides the Done button while the keyboard shrinks the layout below 60% of the root height
     private fun handleDoneButton() {
         mBinding?.root?.let { view ->
-            view.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+            val listener = object : ViewTreeObserver.OnGlobalLayoutListener {
 
                 override fun onGlobalLayout() {
                     // The value is a percentage, not a difference. For example, a 1000 px view
                     // under a 1920 px root gives about 52, so the button is hidden.
                     val heightDiff = view.height / view.rootView.height.toFloat() * 100
 
+                    if (getView() == null) return
                     if (requireView().findViewById<Button>(R.id.btnDone) != null) {
                         if (heightDiff < 60) {
                             requireView().findViewById<Button>(R.id.btnDone).setVisibility(View.GONE)
@@ -79,8 +81,8 @@ class FilterFragment : Fragment(), ActivityFragmentPrerequisites, FilterNavigati
                             // because the layout may have changed by then.
                             android.os.Handler().postDelayed(object : Runnable {
                                 override fun run() {
-                                    if (requireView().findViewById<Button>(R.id.btnDone) != null) {
-                                        requireView().findViewById<Button>(R.id.btnDone).setVisibility(View.VISIBLE)
+                                    if (getView()?.findViewById<Button>(R.id.btnDone) != null) {
+                                        getView()?.findViewById<Button>(R.id.btnDone)?.setVisibility(View.VISIBLE)
                                     }
                                 }
                             }, 200)
@@ -88,8 +90,18 @@ class FilterFragment : Fragment(), ActivityFragmentPrerequisites, FilterNavigati
                     }
 
                 }
-            })
+            }
+            mLayoutListener = listener
+            view.viewTreeObserver.addOnGlobalLayoutListener(listener)
         }
+    }
+
+    override fun onDestroyView() {
+        mLayoutListener?.let { listener ->
+            mBinding?.root?.viewTreeObserver?.removeOnGlobalLayoutListener(listener)
+        }
+        mLayoutListener = null
+        super.onDestroyView()
     }
 
     override fun onAttach(context: Context) {
