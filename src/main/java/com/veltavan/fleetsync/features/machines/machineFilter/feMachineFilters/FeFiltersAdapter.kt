@@ -73,7 +73,7 @@ class FeFiltersAdapter : RecyclerView.Adapter<FeFiltersAdapter.Holder>() {
 
             // The count and selected markers show only for a non-zero count. Both are set on every
             // bind, so a recycled row never keeps the previous visibility.
-            if (mFList[adapterPosition].count != 0) {
+            if (model.count != 0) {
                 mItemView.tvCount.visibility = View.VISIBLE
                 mItemView.tvSelected.visibility =View.VISIBLE
             }
