@@ -23,12 +23,12 @@ class FeFilterSingleSelectedAdapter :
     private var mListener: SelectItem? = null
 
     /**
-     * The list must be an ArrayList at runtime, or the cast throws. mOriginal grows on every call
-     * because addAll appends. No notifyDataSetChanged is issued here.
+     * The list must be an ArrayList at runtime, or the cast throws. mOriginal is replaced by a
+     * copy of list on every call. No notifyDataSetChanged is issued here.
      */
     fun setList(list: List<FilterSingleSelectedModel>,listener: SelectItem) {
         mList = list as ArrayList<FilterSingleSelectedModel>
-        mOriginal.addAll(list)
+        mOriginal = ArrayList(list)
         this.mListener = listener
     }
 
