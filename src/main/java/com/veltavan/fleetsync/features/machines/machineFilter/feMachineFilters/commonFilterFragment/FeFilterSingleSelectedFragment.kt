@@ -140,12 +140,12 @@ class FeFilterSingleSelectedFragment(): DialogFragment(), ActivityFragmentPrereq
             }
             mAdapter?.setList(list, object : FeFilterSingleSelectedAdapter.SelectItem {
                 override fun onSelected(model: FilterSingleSelectedModel) {
-                    // Deselecting removes only the first stored entry whose id matches. Selecting
-                    // appends the model itself.
+                    // Deselecting removes only the first stored entry whose position matches.
+                    // Selecting appends the model itself.
                     if (model.isSelected) {
                         model.isSelected = false
                         for (i in wsList.indices) {
-                            if (model.id == wsList[i].id) {
+                            if (model.position == wsList[i].position) {
                                 wsList.removeAt(i)
                                 break
                             }
@@ -183,7 +183,7 @@ class FeFilterSingleSelectedFragment(): DialogFragment(), ActivityFragmentPrereq
                     if (model.isSelected) {
                         model.isSelected = false
                         for (i in mmList.indices) {
-                            if (model.id == mmList[i].id) {
+                            if (model.position == mmList[i].position) {
                                 mmList.removeAt(i)
                                 break
                             }
@@ -221,7 +221,7 @@ class FeFilterSingleSelectedFragment(): DialogFragment(), ActivityFragmentPrereq
                     if (model.isSelected) {
                         model.isSelected = false
                         for (i in bpList.indices) {
-                            if (model.id == bpList[i].id) {
+                            if (model.position == bpList[i].position) {
                                 bpList.removeAt(i)
                                 break
                             }
@@ -260,7 +260,7 @@ class FeFilterSingleSelectedFragment(): DialogFragment(), ActivityFragmentPrereq
                     if (model.isSelected) {
                         model.isSelected = false
                         for (i in mOperationalStatusList.indices) {
-                            if (model.id == mOperationalStatusList[i].id) {
+                            if (model.position == mOperationalStatusList[i].position) {
                                 mOperationalStatusList.removeAt(i)
                                 break
                             }
@@ -376,9 +376,9 @@ class FeFilterSingleSelectedFragment(): DialogFragment(), ActivityFragmentPrereq
 
     override fun setupObservers() {
         if (mAppCompatActivity != null && mViewModel != null && mViewModel!!.obsSearchText != null) {
-            // The observer is bound to the activity, so it stays registered until the activity is
+            // The observer is bound to this fragment, so it stays registered until the fragment is
             // destroyed.
-            mViewModel!!.obsSearchText.observe(mAppCompatActivity!!, object : Observer<String> {
+            mViewModel!!.obsSearchText.observe(this, object : Observer<String> {
                 override fun onChanged(s: String) {
                     filter(s.toString())
                 }
@@ -468,10 +468,6 @@ class FeFilterSingleSelectedFragment(): DialogFragment(), ActivityFragmentPrereq
         intent.putExtra(MACHINE_TYPE, subTypeList)
 
         setResult(intent)
-
-        if (targetFragment != null) targetFragment!!
-                .onActivityResult(targetRequestCode, Activity.RESULT_OK, intent)
-        dismiss()
     }
 
     override fun onRestAll() {
