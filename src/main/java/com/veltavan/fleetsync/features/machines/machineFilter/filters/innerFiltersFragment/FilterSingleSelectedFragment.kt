@@ -172,10 +172,9 @@ class FilterSingleSelectedFragment : DialogFragment(), ActivityFragmentPrerequis
 
             // Restore the previous selection by item position
             wsList?.forEach {
-                // Each restored model's position must be a valid index into the rebuilt list, or
-                // this throws IndexOutOfBoundsException. It also marks whatever entry sits at that
-                // index, matched by index and not by id.
-                mWSList[it.position].isSelected = it.isSelected
+                // Each restored model marks the rebuilt entry that records the same source
+                // position, matched by position and not by id.
+                mWSList.find { m -> m.position == it.position }?.isSelected = it.isSelected
             }
 
             mAdapter?.setList(
@@ -231,7 +230,7 @@ class FilterSingleSelectedFragment : DialogFragment(), ActivityFragmentPrerequis
             }
 
             mmList?.forEach {
-                mModelList[it.position].isSelected = it.isSelected
+                mModelList.find { m -> m.position == it.position }?.isSelected = it.isSelected
             }
 
             mAdapter?.setList(
@@ -281,17 +280,16 @@ class FilterSingleSelectedFragment : DialogFragment(), ActivityFragmentPrerequis
                 }
 
                 if ((bpFiltersList[i].bpTypesList).isNotEmpty()) {
-                    // Only the first bp type of each partner is shown. It is written to
-                    // mBPList[i], which lines up with source index i only while no earlier partner
-                    // was skipped for a null name.
+                    // Only the first bp type of each partner is shown. It is written to the
+                    // entry whose position is source index i, if that partner was not skipped.
                     bpFiltersList[i].bpTypesList[0].bpType?.let { bpType ->
-                        mBPList[i].bpType = bpType
+                        mBPList.find { m -> m.position == i }?.bpType = bpType
                     }
                 }
             }
 
             bpList?.forEach {
-                mBPList[it.position].isSelected = it.isSelected
+                mBPList.find { m -> m.position == it.position }?.isSelected = it.isSelected
             }
 
             mAdapter?.setList(
@@ -342,7 +340,7 @@ class FilterSingleSelectedFragment : DialogFragment(), ActivityFragmentPrerequis
             }
 
             mOperationalStatusList?.forEach {
-                mOperList[it.position].isSelected = it.isSelected
+                mOperList.find { m -> m.position == it.position }?.isSelected = it.isSelected
             }
 
             mAdapter?.setList(
@@ -393,7 +391,7 @@ class FilterSingleSelectedFragment : DialogFragment(), ActivityFragmentPrerequis
             }
 
             mSubTypeList?.forEach {
-                mSubList[it.position].isSelected = it.isSelected
+                mSubList.find { m -> m.position == it.position }?.isSelected = it.isSelected
             }
 
             mAdapter?.setList(
@@ -544,9 +542,9 @@ class FilterSingleSelectedFragment : DialogFragment(), ActivityFragmentPrerequis
 
     override fun setupObservers() {
         mAppCompatActivity?.let {
-            // Observing with the activity as owner keeps this observer until the activity is
-            // destroyed, not just this dialog.
-            mViewModel?.obsSearchText?.observe(it, object : Observer<String> {
+            // Observing with this dialog as owner removes this observer when the dialog is
+            // destroyed.
+            mViewModel?.obsSearchText?.observe(this@FilterSingleSelectedFragment, object : Observer<String> {
                 override fun onChanged(s: String) {
                     filter(s.toString())
                 }
@@ -639,8 +637,6 @@ class FilterSingleSelectedFragment : DialogFragment(), ActivityFragmentPrerequis
         intent.putExtra(M_SUB_TYPE, gson.toJson(mSubTypeList))
         intent.putExtra(SERVICE_AGREEMENT, gson.toJson(mServiceAgreementList))
         setResult(intent)
-        targetFragment?.onActivityResult(targetRequestCode, Activity.RESULT_OK, intent)
-        dismiss()
     }
 
     /**
