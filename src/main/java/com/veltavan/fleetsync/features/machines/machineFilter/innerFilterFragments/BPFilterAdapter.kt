@@ -21,6 +21,7 @@ class BPFilterAdapter(private val listener: SelectCallback) :
         // Must be an ArrayList or the cast throws. The same list object is kept, and its models
         // are toggled in place.
         this.mBpList = list as ArrayList<BusinessPartnerInfoModel>
+        mOriginal.clear()
         mOriginal.addAll(this.mBpList)
         notifyDataSetChanged()
     }
@@ -48,9 +49,11 @@ class BPFilterAdapter(private val listener: SelectCallback) :
                 override fun onSelect(model: BusinessPartnerInfoModel) {
                     // The flag is flipped on the shared model before notifyItemChanged, so the
                     // rebind picks up the new font and colour.
+                    val position = adapterPosition
+                    if (position == RecyclerView.NO_POSITION) return
                     model.selected = !model.selected
-                    mBpList[adapterPosition] = model
-                    notifyItemChanged(adapterPosition)
+                    mBpList[position] = model
+                    notifyItemChanged(position)
                     listener.onSelect(model)
                 }
             })
