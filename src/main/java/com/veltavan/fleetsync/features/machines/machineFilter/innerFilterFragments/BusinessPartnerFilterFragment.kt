@@ -139,6 +139,7 @@ class BusinessPartnerFilterFragment : Fragment(), ActivityFragmentPrerequisites,
 
         // get Filter List
         mBpList = mViewModel?.getBPFiltersList() as MutableList<BusinessPartnerInfoModel>
+        mChipList.clear()
 
         rvFilter?.setAdapter(mBPFilterAdapter)
         // With no chips saved in the parent, the full list is shown. Otherwise each saved chip's
@@ -190,7 +191,7 @@ class BusinessPartnerFilterFragment : Fragment(), ActivityFragmentPrerequisites,
 
     override fun setupObservers() {
         mViewModel?.obsSearchText
-            ?.observe(this, Observer<String> { s -> mBPFilterAdapter?.setList(filter(s.toString(), mBpList)) })
+            ?.observe(viewLifecycleOwner, Observer<String> { s -> mBPFilterAdapter?.setList(filter(s.toString(), mBpList)) })
     }
 
     /**
