@@ -24,6 +24,7 @@ class MMFilterAdapter(private val listener: SelectCallback) :
         mMList = list as ArrayList<MachineModelInfoModel>
         // Both lists share the same model objects, so a selection toggled while filtered is still
         // set once the query is cleared.
+        mOriginal.clear()
         mOriginal.addAll(mMList)
         notifyDataSetChanged()
     }
@@ -78,11 +79,13 @@ class MMFilterAdapter(private val listener: SelectCallback) :
                     override fun onSelect(model: MachineModelInfoModel) {
                         // The flag is flipped on the shared object, so it changes in mOriginal
                         // too.
+                        val position = adapterPosition
+                        if (position == RecyclerView.NO_POSITION) return
                         model.selected = !model.selected
-                        mMList[adapterPosition] = model
+                        mMList[position] = model
                         // Rebinding this row applies the bold or normal style for the new state
                         // before the listener is told.
-                        notifyItemChanged(adapterPosition)
+                        notifyItemChanged(position)
                         listener.onSelect(model)
                     }
                 })
