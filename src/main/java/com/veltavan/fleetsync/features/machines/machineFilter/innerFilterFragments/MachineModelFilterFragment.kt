@@ -150,6 +150,7 @@ class MachineModelFilterFragment : Fragment(), ActivityFragmentPrerequisites, MM
         // The cast does not copy, so selected flags set below land on the view model's own list
         // objects.
         mMmList = mViewModel?.getMMFiltersList() as MutableList<MachineModelInfoModel>
+        mChipList.clear()
 
         rvFilter?.adapter = mMMFilterAdapter
 
@@ -207,8 +208,8 @@ class MachineModelFilterFragment : Fragment(), ActivityFragmentPrerequisites, MM
         if (mViewModel != null) {
 
             // Every change to the search text re-filters the full mMmList, for as long as this
-            // fragment is alive.
-            mViewModel!!.obsSearchText?.observe(this, Observer { s ->
+            // fragment's view is alive.
+            mViewModel!!.obsSearchText?.observe(viewLifecycleOwner, Observer { s ->
 
                 mMMFilterAdapter?.setList(filter(s.toString(), mMmList))
             })
