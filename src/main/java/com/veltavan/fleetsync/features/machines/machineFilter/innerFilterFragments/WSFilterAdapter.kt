@@ -31,6 +31,7 @@ class WSFilterAdapter(private val listener: SelectCallback) :
         // mWSList keeps the passed list itself, which must be an ArrayList. filter() clears and
         // refills it, while mOriginal holds its own copy of the entries.
         mWSList = list as ArrayList<WorksiteInfoModel>
+        mOriginal.clear()
         mOriginal.addAll(list)
         this.notifyDataSetChanged()
     }
@@ -61,11 +62,13 @@ class WSFilterAdapter(private val listener: SelectCallback) :
                     override fun onSelect(model: WorksiteInfoModel) {
                         // The flag is flipped first, so the rebind below and the outer listener
                         // both see the new state.
+                        val position = adapterPosition
+                        if (position == RecyclerView.NO_POSITION) return
                         model.selected = !model.selected
-                        mWSList[adapterPosition] = model
+                        mWSList[position] = model
                         // Rebinding this row reapplies the bold or normal style for the toggled
                         // state.
-                        this@WSFilterAdapter.notifyItemChanged(adapterPosition)
+                        this@WSFilterAdapter.notifyItemChanged(position)
                         listener.onSelect(model)
                     }
                 })
