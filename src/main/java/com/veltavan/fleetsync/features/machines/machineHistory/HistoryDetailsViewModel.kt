@@ -11,7 +11,7 @@ import com.veltavan.fleetsync.data.local.models.MachineHistory
 class HistoryDetailsViewModel : ViewModel() {
     var mHistrotyDetailsList: MutableLiveData<List<HistoryDetailsModel>> = MutableLiveData()
     /**
-     * Holds the previous row's user while grouping. It is not reset between calls.
+     * Holds the previous row's user while grouping. It is reset at the start of each grouping.
      */
     var userName = ""
 
@@ -43,6 +43,7 @@ class HistoryDetailsViewModel : ViewModel() {
     // A user header row (type 1) starts each group of changes by the same user; change rows are type 0
     private fun filterData(list: List<MachineHistory>) {
         val mHistoryList: MutableList<HistoryDetailsModel> = ArrayList()
+        userName = ""
         // For example, rows by A, A, B become header, A, A, header, B, which is five items. Each
         // header reuses its group's first row.
         for (i in 0 until list.size) {
