@@ -46,7 +46,8 @@ class MachineHistoryAdapter(private val mContext: Context,val mListener:ItemSele
                 override fun onClick(p0: View?) {
                     // Reads adapterPosition when the click happens rather than when the item is
                     // bound.
-                    mListener.onSelect(adapterPosition)
+                    val position = adapterPosition
+                    if (position != RecyclerView.NO_POSITION) mListener.onSelect(position)
                 }
             })
         }
