@@ -142,7 +142,7 @@ class MachineHistoryViewModel(private var mId: String) : ViewModel() {
 
                 // same date string found, add username to the position user name
                 if (position != -1) {
-                    if (!mList.get(position).userName.contains(list.get(i).userName)) {
+                    if (!mList.get(position).userName.split(",").contains(list.get(i).userName)) {
                         mList.get(position).userName = mList.get(position).userName + "," + list.get(i).userName
                     }
                 } else {
