@@ -142,7 +142,7 @@ class MachineViewModel(private val mNav: MachineNavigation) : ViewModel() {
         val authToken = AppPreferences.MSALAuthToken
         val serverTimeCall = {
             val baseDataSource = BaseDataSource()
-            baseDataSource.retrieveServerTime(authToken, object : BaseDataSource.BaseResponseCallback {
+            baseDataSource.retrieveServerTime(AppPreferences.MSALAuthToken, object : BaseDataSource.BaseResponseCallback {
                 override fun onSuccess(time: String) {
                     if (hasTimeDifference(time)) {
                         showTimeDifferenceAlert()
