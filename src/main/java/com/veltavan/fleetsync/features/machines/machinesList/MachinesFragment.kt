@@ -214,7 +214,7 @@ class MachinesFragment : Fragment(), ActivityFragmentPrerequisites, MachineNavig
                 NAVIGATE_CUSTOMER_SUPPORT -> navigateCustomerSupport()
             }
             MACHINE_DETAILS_REQUEST_CODE -> {
-                (mAdapter?.getItem(0) as? VeltavanMachinesFragment)?.let {
+                childFragmentManager.fragments.filterIsInstance<VeltavanMachinesFragment>().firstOrNull()?.let {
                     it.observeMachinesList()
                     it.scrollRecyclerView()
                 }
