@@ -125,9 +125,9 @@ class CompetitorsMachinesFragment : Fragment(), ActivityFragmentPrerequisites,
     }
 
     override fun setupObservers() {
-        // The activity is the lifecycle owner here, so this observer follows the activity's
-        // lifecycle, not this fragment's view.
-        mViewModel?.obsSearchText?.observe(mActivity as AppCompatActivity, Observer {
+        // The fragment's view is the lifecycle owner here, so this observer is removed when the
+        // view is destroyed.
+        mViewModel?.obsSearchText?.observe(viewLifecycleOwner, Observer {
             // Null values are skipped, but an empty string still triggers a reload.
             if (it != null) {
                 observeMachinesList()
@@ -218,7 +218,9 @@ class CompetitorsMachinesFragment : Fragment(), ActivityFragmentPrerequisites,
                         handleDbCorrupted()
                     } catch (e: Exception) {
                         Log.e("handleDb2", e.message)
-                        handleDbCorrupted()
+                        if (e.cause is SQLiteDatabaseCorruptException) {
+                            handleDbCorrupted()
+                        }
                     }
 
 
