@@ -14,6 +14,7 @@ import com.veltavan.fleetsync.data.local.models.MachineInfoModel
 import com.veltavan.fleetsync.databinding.ItemMachineListBinding
 import com.veltavan.fleetsync.features.machines.machinesList.MachineItemNavigation
 import com.veltavan.fleetsync.features.machines.machinesList.MachineItemViewModel
+import java.util.Locale
 
 class VeltavanMachineAdapter : RecyclerView.Adapter<VeltavanMachineAdapter.VeltavanHolder>() {
 
@@ -123,7 +124,7 @@ class VeltavanMachineAdapter : RecyclerView.Adapter<VeltavanMachineAdapter.Velta
      * Matching ignores case; a null or unknown status falls back to orange.
      */
     fun getColourByOpStatus(opStatus: String?): Int {
-        return when (opStatus?.toUpperCase()) {
+        return when (opStatus?.toUpperCase(Locale.ROOT)) {
             "WORKING" -> {
                 R.color.epirocgreen
             }
