@@ -220,10 +220,10 @@ class VeltavanMachineViewModel(private val mNav: VeltavanMachineNavigation) : Vi
 
             val list =
                 MachineDataSource().getFavoriteMachinesList(AppPreferences.userId) as ArrayList
-            // With more than 100 favourites, entries from index 100 to the second-to-last are
+            // With more than 100 favourites, entries from index 100 to the last are
             // deleted, each through the first record of its mFavorite list.
             if (list.size > 100) {
-                for (i in 100 until list.size - 1) {
+                for (i in 100 until list.size) {
                     list[i]?.mFavorite?.let {
                         MachineDataSource().deleteFavorite(it[0])
                     }
