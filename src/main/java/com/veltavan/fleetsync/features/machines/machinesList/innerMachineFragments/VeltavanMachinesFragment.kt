@@ -133,7 +133,7 @@ class VeltavanMachinesFragment : Fragment(), ActivityFragmentPrerequisites, Velt
     override fun setupObservers() {
         // Any non-null value, including an empty string after the search is cleared, triggers a
         // full reload.
-        mViewModel?.obsSearchText?.observe(mActivity as AppCompatActivity,
+        mViewModel?.obsSearchText?.observe(viewLifecycleOwner,
             Observer {
                 it?.let {
                     observeMachinesList()
@@ -380,8 +380,8 @@ class VeltavanMachinesFragment : Fragment(), ActivityFragmentPrerequisites, Velt
     fun observeMachinesList() {
         App.appContext?.let {
             try {
-                // A missing database, an integrity failure that throws, or any exception while
-                // querying all lead to the reset dialog. If the integrity check simply returns
+                // A missing database, an integrity failure that throws, or a corrupt database met
+                // while querying lead to the reset dialog. If the integrity check simply returns
                 // false, nothing is shown.
                 if (App.doesDatabaseExist(it, "FleetSyncClientDatabase")) {
                     try {
@@ -427,7 +427,7 @@ class VeltavanMachinesFragment : Fragment(), ActivityFragmentPrerequisites, Velt
                     } catch (ex: SQLiteDatabaseCorruptException) {
                         handleDbCorrupted()
                     } catch (e: Exception) {
-                        handleDbCorrupted()
+                        (e.cause as? SQLiteDatabaseCorruptException)?.let { handleDbCorrupted() }
                     }
                 } else handleDbCorrupted()
             } catch (e: Exception) {
@@ -652,6 +652,9 @@ class VeltavanMachinesFragment : Fragment(), ActivityFragmentPrerequisites, Velt
         notificationHeaderTip?.onDestroy()
         searchBoxTip?.onDestroy()
         machineCountTip?.onDestroy()
+        favouritesTip?.onDestroy()
+        filtersTip?.onDestroy()
+        machineCardTip?.onDestroy()
         AppPreferences.veltavanMachinesPageUserGuide(true)
     }
     //</editor-fold>
