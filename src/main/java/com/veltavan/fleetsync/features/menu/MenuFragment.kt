@@ -135,9 +135,13 @@ class MenuFragment : Fragment(), ActivityFragmentPrerequisites, MenuNavigation {
 
 
 
-    override fun onDestroy() {
+    override fun onStop() {
         // Must be the same receiver instance that was registered in onStart.
         mActivity?.unregisterReceiver(networkStateReceiver)
+        super.onStop()
+    }
+
+    override fun onDestroy() {
         super.onDestroy()
     }
 }
