@@ -48,6 +48,7 @@ class NotificationsAdapter : RecyclerView.Adapter<NotificationsAdapter.Holder>()
         fun bind(notification: UserNotifications) {
             mItemView.itemViewModel = NotificationItemViewModel(notification)
             mItemView.executePendingBindings()
+            mItemView.tvDescription.maxLines = Int.MAX_VALUE
             // Collapse long descriptions once the text has been laid out
             mItemView.tvDescription?.post {
                 // Example: a 5-line description shows 2 lines plus the link; a 2-line one shows in
