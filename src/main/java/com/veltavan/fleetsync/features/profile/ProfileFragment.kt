@@ -176,7 +176,7 @@ class ProfileFragment : Fragment(), ActivityFragmentPrerequisites, ProfileNaviga
                     // Builds fresh balloons, since closeAllPendingHints destroys the earlier ones.
                     loadBalloons()
                     // When every page guide is marked done, the flags are cleared so the guide can
-                    // replay from the start. The Veltavan machines flag is not part of this reset.
+                    // replay from the start.
                     if (AppPreferences.isLoginGuideDone &&
                         AppPreferences.isCcSelectionGuideDone &&
                         AppPreferences.isVeltavanMachinesGuideDone &&
@@ -187,6 +187,7 @@ class ProfileFragment : Fragment(), ActivityFragmentPrerequisites, ProfileNaviga
                     ) {
                         AppPreferences.loginPageGuide(false)
                         AppPreferences.ccSelectionPageUserGuide(false)
+                        AppPreferences.veltavanMachinesPageUserGuide(false)
                         AppPreferences.machineDetailsPageUserGuide(false)
                         AppPreferences.machineMoreDetailsPageUserGuide(false)
                         AppPreferences.machineHistoryPageUserGuide(false)
