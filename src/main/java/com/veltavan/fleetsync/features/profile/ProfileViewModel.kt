@@ -38,7 +38,7 @@ class ProfileViewModel(private var mNav: ProfileNavigation) : ViewModel() {
     val pendingUpdatesCount = ObservableField<String>()
     val ccName = ObservableField<String>()
     /**
-     * Set only in getProfileData; onReset reads it to decide whether to warn about pending
+     * Set in getProfileData and cleared after a successful sync; onReset reads it to decide whether to warn about pending
      * changes.
      */
     var pendingUpdatesCountNumber = 0
@@ -185,6 +185,7 @@ class ProfileViewModel(private var mNav: ProfileNavigation) : ViewModel() {
         val syncDataSource = App.appContext?.let { SyncDataSource() }
         syncDataSource?.performPush(object : SyncDataSource.PushSyncDataCallback {
             override fun onSuccess(responseData: String) {
+                pendingUpdatesCountNumber = 0
                 pendingUpdatesCount.set("0")
                 userRole.set(AppPreferences.getUserRole())
                 // Refreshing the machines list is best effort; any exception, including a failed
