@@ -84,10 +84,10 @@ class UserSupportActivity : AppCompatActivity() {
                 override fun onAuthenticationSucceeded(
                     result: BiometricPrompt.AuthenticationResult) {
                     super.onAuthenticationSucceeded(result)
-                    // Success clears the re-prompt flag and marks the next pause as
-                    // prompt-related, so onPause does not re-arm the prompt.
+                    // Success clears the re-prompt flag, and the next pause counts as the user
+                    // leaving, so onPause arms the prompt again.
                     isAuthenticated = false
-                    isPausedByKeyGuard = true
+                    isPausedByKeyGuard = false
                 }
 
                 override fun onAuthenticationFailed() {
