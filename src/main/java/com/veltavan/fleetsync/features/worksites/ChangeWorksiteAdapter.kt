@@ -24,11 +24,11 @@ class ChangeWorksiteAdapter(private val mWsListener: WsListener) :
     }
 
     /**
-     * Searches only the filtered list, so this returns null when the selected worksite is hidden
+     * Searches the full list, so this finds the selected worksite even when it is hidden
      * by the current filter.
      */
     fun getSelectedWS(): WorksiteInfoModel? {
-        for (m in mWsLit)
+        for (m in mOriginal)
             if (m.selected) return m
         return null
     }
@@ -60,10 +60,10 @@ class ChangeWorksiteAdapter(private val mWsListener: WsListener) :
                     override fun onSelect(wsId: Int) {
                         mWsListener.isSelected()
                         // Only the worksite with the tapped id stays selected
-                        for (i in mWsLit.indices) {
+                        for (i in mOriginal.indices) {
                             // The flag lives on the shared models, so the selection survives
                             // filtering. Entries with a null worksite are never selected.
-                            mWsLit[i].selected = wsId == mWsLit[i].worksite?.wsId
+                            mOriginal[i].selected = wsId == mOriginal[i].worksite?.wsId
                         }
                         notifyDataSetChanged()
                     }
