@@ -175,6 +175,7 @@ class SyncResponseHandler {
                 }
             } while (cursor.moveToNext())
         }
+        cursor?.close()
         return nameList
     }
 
@@ -292,7 +293,7 @@ class SyncResponseHandler {
                 "ProfileDef_Accessible_MT"
             )
         ) {
-            if (isProfileDataDeleted) {
+            if (!isProfileDataDeleted) {
                 clearTable("ProfileDef_Accessible_WS")
                 clearTable("ProfileDef_Accessible_BP")
                 clearTable("ProfileDef_Accessible_MT")
