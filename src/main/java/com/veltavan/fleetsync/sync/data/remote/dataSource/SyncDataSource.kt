@@ -394,8 +394,8 @@ class SyncDataSource {
                                 if(!resBody.has("isprocessed") || !(resBody["isprocessed"].asInt == 1)){
                                     // queryCounter starts at 1, so the calls run 1 → retry, 2 →
                                     // retry, 3 → give up. That is at most three query calls spaced
-                                    // 2000 ms apart. The counter goes back to 1 only on the
-                                    // give-up path.
+                                    // 2000 ms apart. The counter goes back to 1 when the sync
+                                    // gives up or verifies.
                                     if (queryCounter < 3) {
                                         // Handler() binds to the calling thread's looper. Retrofit
                                         // delivers Android callbacks on the main thread, so the
@@ -428,6 +428,7 @@ class SyncDataSource {
                                     // follows gets an empty callback, so its outcome reaches only
                                     // the progress bar, the error handler and
                                     // handleSyncSuccessBar.
+                                    queryCounter = 1
                                     pushCallback.onSuccess("")
                                     performPull(object : PullSyncDataCallback {
                                         override fun onFailure(error: Pair<Int, String>) {
