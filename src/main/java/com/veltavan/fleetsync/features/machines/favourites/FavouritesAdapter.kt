@@ -15,6 +15,7 @@ import com.veltavan.fleetsync.data.local.models.MachineInfoModel
 import com.veltavan.fleetsync.databinding.ItemMachineListBinding
 import com.veltavan.fleetsync.features.machines.machinesList.MachineItemNavigation
 import com.veltavan.fleetsync.features.machines.machinesList.MachineItemViewModel
+import java.util.Locale
 
 class FavouritesAdapter : RecyclerView.Adapter<FavouritesAdapter.FavMachineHolder>() {
 
@@ -81,7 +82,7 @@ class FavouritesAdapter : RecyclerView.Adapter<FavouritesAdapter.FavMachineHolde
     fun getColourByOpStatus(opStatus: String?): Int {
         var color = R.color.epirocorange1
         opStatus?.let { status ->
-            color = when(status.toUpperCase()) {
+            color = when(status.toUpperCase(Locale.ROOT)) {
                 "WORKING" -> {
                     R.color.epirocgreen
                 }
