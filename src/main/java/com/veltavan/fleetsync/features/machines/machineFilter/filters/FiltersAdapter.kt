@@ -76,7 +76,7 @@ class FiltersAdapter : RecyclerView.Adapter<FiltersAdapter.Holder>() {
 
             // Both views are set in each branch because holders are recycled and may carry
             // visibility from a previous row.
-            if (mFList[adapterPosition].count!=0)
+            if (model.count!=0)
             {
                 mItemView.tvCount.visibility=View.VISIBLE
                 mItemView.tvSelected.visibility=View.VISIBLE
