@@ -75,7 +75,7 @@ class WorksiteFilterFragment : Fragment(), ActivityFragmentPrerequisites,
     override fun setupObservers() {
         // Each change of the search text re-filters the full mWSList. Selection flags live on the
         // shared models, so they survive across searches.
-        mViewModel?.obsSearchText?.observe(this, Observer {
+        mViewModel?.obsSearchText?.observe(viewLifecycleOwner, Observer {
             mWSFilterAdapter?.setList(
                 filter(
                     it.toString(),
@@ -139,6 +139,7 @@ class WorksiteFilterFragment : Fragment(), ActivityFragmentPrerequisites,
         // mWSList must be loaded before the parent's saved chips are restored, since those chips
         // index into it by selectedPosition.
         mWSList = mViewModel?.wSFilterList as MutableList<WorksiteInfoModel>
+        mChipList.clear()
         rvFilter?.adapter = mWSFilterAdapter
         mWSFilterAdapter?.setList(filter(mViewModel?.obsSearchText?.value.toString(), mWSList))
         val filterFragment = (parentFragment as FilterFragment)
