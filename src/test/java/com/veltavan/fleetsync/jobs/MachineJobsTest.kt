@@ -12,6 +12,7 @@ import com.veltavan.fleetsync.AppHost
 import com.veltavan.fleetsync.R
 import com.veltavan.fleetsync.common.preferences.AppPreferences
 import com.veltavan.fleetsync.databinding.FragmentMachineDetailsBinding
+import com.veltavan.fleetsync.databinding.FragmentMoreDetailsEditBinding
 import com.veltavan.fleetsync.databinding.FragmentUpdatedMoreDetailsBinding
 import com.veltavan.fleetsync.features.businessPartners.BusinessPartnerDetailsFragment
 import com.veltavan.fleetsync.features.login.dbDownloadProgress.DBDownloadProgressActivity
@@ -271,6 +272,23 @@ class MachineJobsTest {
         action(home)
         AppHost.waitUntil("the notes pushed") { pending() == 0 && value("SELECT M_Notes FROM MachineInformation WHERE M_ID = ?", m3) == "Gearbox replaced" }
         assertEquals("3", value("SELECT M_UtilizationOfMachine FROM MachineInformation WHERE M_ID = ?", m3))
+    }
+
+    @Test
+    fun j22_editFormShowsANegativeLatitudeAndSavesAMachineWithoutAServiceContractFlag() {
+        val home = AppHost.start()
+        idleSync()
+        App.clientDatabase!!.openHelper.writableDatabase.execSQL(
+            "UPDATE MachineInformation SET M_ServiceContract = NULL, M_Lat = -33.45 WHERE M_ID = ?", arrayOf(m4))
+        val details = openDetails(home, "TMG21SRD0004")
+        tapUntil(binding(details).btnMoreDatails, "more details") { top(home) is MoreDetailsUpdatedFragment }
+
+        action(home)
+        AppHost.waitUntil("the edit page") { top(home) is MoreDetailsEditFragment }
+        assertEquals("-33.45", DataBindingUtil.getBinding<FragmentMoreDetailsEditBinding>(top(home)!!.requireView())!!.lat.text.toString())
+        action(home)
+        AppHost.waitUntil("the saved page") { top(home) is MoreDetailsUpdatedFragment }
+        assertEquals(null, value("SELECT M_ServiceContract FROM MachineInformation WHERE M_ID = ?", m4))
     }
 
     // ------------------------------------------------------------------ J23 history

@@ -115,6 +115,17 @@ class StartupJobsHomeTest {
     }
 
     @Test
+    fun serverTimeAfterASilentTokenRefreshIsAskedWithTheNewToken() {
+        val main = AppHost.start()
+        val viewModel = machineViewModel(main)
+        viewModel.receivedDate = Date(0)
+        AppPreferences.saveMSALAuthToken("bearer expired")
+
+        pauseAndResumeHome(main)
+        AppHost.waitUntil("the server time") { viewModel.receivedDate.time != 0L }
+    }
+
+    @Test
     fun j11_backAfterTwelveHoursAsksForThePasswordWhichTheBackendThenTheOfflineCheckAccepts() {
         val main = AppHost.start()
         val alert = authenticationAlert(main)

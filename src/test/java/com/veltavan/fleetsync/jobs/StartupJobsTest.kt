@@ -24,6 +24,7 @@ import com.veltavan.fleetsync.common.utils.logoutFromB2C
 import com.veltavan.fleetsync.data.remote.models.CustomerCenter
 import com.veltavan.fleetsync.databinding.ActivityLoginBinding
 import com.veltavan.fleetsync.features.customerCenter.CustomerCenterActivity
+import com.veltavan.fleetsync.features.customerCenter.CustomerCenterAdapter
 import com.veltavan.fleetsync.features.login.LoginActivity
 import com.veltavan.fleetsync.features.login.dbDownloadProgress.DBDownloadProgressActivity
 import com.veltavan.fleetsync.features.machines.MainActivity
@@ -219,6 +220,18 @@ class StartupJobsTest {
     }
 
     @Test
+    fun centreListWithoutNetworkReenablesLogin() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val viewModel = loginBinding(login).viewModel!!
+        networkOff()
+
+        viewModel.isLoginButtonEnable = false
+        viewModel.getUserRoleAndCcListData()
+
+        assertTrue(viewModel.isLoginButtonEnable)
+    }
+
+    @Test
     fun centrePickerContinuesOnlyWithASelectionAndSearchesCodesFromSixCentres() {
         val picker = centrePicker(centre("1", "SE01"), centre("2", "SE02"), centre("3", "NO01"),
             centre("4", "FI01"), centre("5", "DK01"), centre("6", "SE03"))
@@ -235,6 +248,17 @@ class StartupJobsTest {
         search.setText("xx")
         idle()
         assertEquals(View.VISIBLE, picker.findViewById<View>(R.id.noResultLayout).visibility)
+
+        // A pick hidden by the search is cleared when another centre is picked.
+        search.setText("")
+        idle()
+        list.getChildAt(2).performClick()          // rows are sorted by code: DK01, FI01, NO01, ...
+        search.setText("se")
+        idle()
+        list.getChildAt(0).performClick()          // SE01
+        search.setText("")
+        idle()
+        assertEquals(listOf("SE01"), (list.adapter as CustomerCenterAdapter).mOriginal.filter { it.selected == true }.map { it.ccCode })
     }
 
     @Test
