@@ -319,14 +319,14 @@ class MainActivity : AppCompatActivity() {
 
             if (v is EditText) {
 
-                val sCroll = Rect()
+                val outRect = Rect()
 
-                v.getGlobalVisibleRect(sCroll)
+                v.getGlobalVisibleRect(outRect)
 
                 // rawX and rawY are screen coordinates, matching the global rect. A tap outside
                 // the focused field drops focus and hides the keyboard, and the event is still
                 // dispatched.
-                if (!sCroll.contains(ev.rawX.toInt(), ev.rawY.toInt())) {
+                if (!outRect.contains(ev.rawX.toInt(), ev.rawY.toInt())) {
 
                     v.clearFocus()
                     val imm =

@@ -95,10 +95,10 @@ class SyncResponseHandler {
         // still run.
         for (row in rows) {
             val rowObject = row.asJsonObject
-            val rowValues: Iterator<String> = rowObject.toString().extGetJSONObjectKeys()
+            val rowKeys: Iterator<String> = rowObject.toString().extGetJSONObjectKeys()
             val columns = ArrayList<String>()
             val bindValues = ArrayList<Any?>()
-            for (key in rowValues) {
+            for (key in rowKeys) {
                 val value = rowObject[key]
                 columns.add(quoteIdentifier(key))
                 // Every value is bound as text, and JSON null is bound as SQL NULL. Columns come
@@ -129,9 +129,9 @@ class SyncResponseHandler {
         val primaryKeysNameList: ArrayList<String> = getPrimaryKeyNameList(dbTableName)
         for (row in rows) {
             val rowObject = row.asJsonObject
-            val rowValues: Iterator<String> = JSONObject(rowObject.toString()).keys()
+            val rowKeys: Iterator<String> = JSONObject(rowObject.toString()).keys()
             var condition = ""
-            for (key in rowValues) {
+            for (key in rowKeys) {
                 // Record_Instance and Record_LastModified are never part of the condition,
                 // whatever their case.
                 if (!(key.toString()

@@ -101,8 +101,8 @@ class DownloadDbDataSource {
             // set tcp no delay.
             HttpConnectionParams.setTcpNoDelay(params, true)
             val registry: SchemeRegistry? = manager.schemeRegistry
-            val mag: ClientConnectionManager? = ThreadSafeClientConnManager(params, registry)
-            DefaultHttpClient(mag, params)
+            val ccm: ClientConnectionManager? = ThreadSafeClientConnManager(params, registry)
+            DefaultHttpClient(ccm, params)
         }
 
         /**
@@ -130,9 +130,9 @@ class DownloadDbDataSource {
         // connection manager.
         val client: HttpClient = createClientObject()
 
-        val dummyRequestBundle: Pair<HttpClient, HttpPost> = Pair(client, httpPost)
+        val requestBundle: Pair<HttpClient, HttpPost> = Pair(client, httpPost)
         // Returns before the download finishes; the callback fires later on the main thread.
-        DownloadClientDatabaseServiceCallTask(callback).execute(dummyRequestBundle)
+        DownloadClientDatabaseServiceCallTask(callback).execute(requestBundle)
     }
 
     /**

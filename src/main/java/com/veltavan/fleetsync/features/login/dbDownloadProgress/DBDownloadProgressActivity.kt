@@ -117,8 +117,8 @@ class DBDownloadProgressActivity : AppCompatActivity(), ActivityFragmentPrerequi
                 percentage?.let {
                     // The value is shown as-is in both views; for example, 42 sets the bar to 42
                     // and the text to "42%".
-                    val pbLeadingTrim = findViewById(R.id.pbDbDownloadProgress) as ProgressBar
-                    pbLeadingTrim.progress = it
+                    val pbDownloadProgress = findViewById(R.id.pbDbDownloadProgress) as ProgressBar
+                    pbDownloadProgress.progress = it
                     mBinding?.tvProgress?.text = "$it" + "%"
                 }
             })

@@ -155,8 +155,8 @@ class MachineHoursEditFragment : Fragment(), ActivityFragmentPrerequisites, Mach
             for(i in 0 until mHoursTypesList.size) {
                 // Reads the first element, so an empty machineHourTypes list throws.
                 var mHoursTitle = mHoursTypesList[i].machineHourTypes[0].mHourTypeTitle
-                var wFlag = false
-                var mtwId = mHoursTypesList[i].mmHtRelation?.mHtId
+                var hoursAvailable = false
+                var hTypeID = mHoursTypesList[i].mmHtRelation?.mHtId
 
                 for (j in 0 until mHoursList.size) {
                     val hElement = mHoursList[j].machineHourRelation
@@ -167,12 +167,12 @@ class MachineHoursEditFragment : Fragment(), ActivityFragmentPrerequisites, Mach
                         val mRecordInstance = hElement.mRecordInstance
 
                         if(hInfoTitle == mHoursTitle){
-                            wFlag = true
+                            hoursAvailable = true
 
-                            mtwId?.let {
+                            hTypeID?.let {
                                 mHoursInfoList.add(
                                     MachineHourInfoDataModel(hInfo.toString(), mHoursTitle,
-                                        hLastDate, mtwId, mRecordInstance)
+                                        hLastDate, hTypeID, mRecordInstance)
                                 )
                             }
                         }
@@ -180,11 +180,11 @@ class MachineHoursEditFragment : Fragment(), ActivityFragmentPrerequisites, Mach
                 }
 
                 // Hour type without recorded hours gets an empty entry
-                if(!wFlag) {
+                if(!hoursAvailable) {
                     // A placeholder entry has N/A hours, an empty date and record instance 0.
-                    mtwId?.let {
+                    hTypeID?.let {
                         mHoursInfoList.add(MachineHourInfoDataModel("N/A", mHoursTitle,
-                            "", mtwId, 0))
+                            "", hTypeID, 0))
                     }
                 }
             }
@@ -251,9 +251,9 @@ class MachineHoursEditFragment : Fragment(), ActivityFragmentPrerequisites, Mach
                     // Treats the fragment's root as keyboard-free while it fills at least 60% of
                     // the window. For example, a 1000 px root in an 1800 px window is about 55.6%,
                     // so the keyboard counts as open and the list gets 100 px of bottom padding.
-                    val newUiHOrNot = rootView.height.toFloat() /
+                    val isKeyboardHidden = rootView.height.toFloat() /
                         rootView.rootView.height * 100 >= 60
-                    if(newUiHOrNot) {
+                    if(isKeyboardHidden) {
                         // Padding is removed only after a 200 ms delay, while adding it happens at
                         // once.
                         Handler().postDelayed(Runnable { mRecycler?.setPadding(0, 0,0,0) }, 200)

@@ -264,9 +264,7 @@ class MachineHoursEditViewModel(var mNav: MachineHoursEditNavigation?) : ViewMod
                 override fun onFailure(error: Pair<Int, String>) {
                 }
             }
-            // The immediate-sync string is passed to performPush as its boundary argument.
-            val boundary = it.getString(R.string.immediate_sync)
-            RemoteSyncDataSource().performPush(callback, boundary)
+            RemoteSyncDataSource().performPush(callback, it.getString(R.string.immediate_sync))
 
         }
     }

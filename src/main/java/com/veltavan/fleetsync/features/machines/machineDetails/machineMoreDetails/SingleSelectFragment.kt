@@ -689,11 +689,11 @@ class SingleSelectFragment : DialogFragment(), ActivityFragmentPrerequisites {
         } else {
             //  If there are some text in EditText search box then filter the
             // mList with the pattern typed in EditText search box.
-            for (Dowenload in mAdapter?.mOriginal!!) {
+            for (item in mAdapter?.mOriginal!!) {
                 // Matching is a case-insensitive substring test using the default locale, e.g.
                 // "ra" matches "Granite" and "Rapid".
-                if (Dowenload.name?.toLowerCase()!!.contains(searchText.toLowerCase())) {
-                    mAdapter?.mList?.add(Dowenload)
+                if (item.name?.toLowerCase()!!.contains(searchText.toLowerCase())) {
+                    mAdapter?.mList?.add(item)
                 }
             }
         }

@@ -42,9 +42,9 @@ class CompetitorsMachineViewModel(private val mNav: CompetitorsMachineNavigation
         if (clearUpdates)
             App.syncDatabase?.clearAllTables()
         App.clientDatabase?.close()
-        val phoneBook = File(CLIENT_DATABASE_PATH, "FleetSyncClientDatabase").delete()
+        val isDeleted = File(CLIENT_DATABASE_PATH, "FleetSyncClientDatabase").delete()
         App.appContext?.let { App.clientDatabase = Room.databaseBuilder(it, AppDatabase::class.java, "FleetSyncClientDatabase").allowMainThreadQueries().build() }
-        return phoneBook
+        return isDeleted
     }
 
     fun getMachineList(

@@ -392,8 +392,8 @@ class FeFilterSingleSelectedFragment(): DialogFragment(), ActivityFragmentPrereq
         if (!list!!.isEmpty()) {
             mRecycler?.adapter = mAdapter
         } else {
-            val adapterGroup = NoResultFoundAdapter()
-            mRecycler?.adapter = adapterGroup
+            val noResultAdapter = NoResultFoundAdapter()
+            mRecycler?.adapter = noResultAdapter
         }
     }
 

@@ -560,8 +560,8 @@ class FilterSingleSelectedFragment : DialogFragment(), ActivityFragmentPrerequis
         if (list.isNotEmpty()) {
             mRecycler?.adapter = mAdapter
         } else {
-            val mazoAdapter = NoResultFoundAdapter()
-            mRecycler?.adapter = mazoAdapter
+            val noResultAdapter = NoResultFoundAdapter()
+            mRecycler?.adapter = noResultAdapter
         }
     }
 
@@ -602,12 +602,12 @@ class FilterSingleSelectedFragment : DialogFragment(), ActivityFragmentPrerequis
         if (searchText.isEmpty())
             mAdapter?.mList?.addAll(mAdapter?.mOriginal ?: throw NullPointerException())
         else {
-            for (wo in mAdapter?.mOriginal ?: throw NullPointerException()) {
-                if ((wo.name?.toLowerCase() ?: throw NullPointerException()).contains(
+            for (item in mAdapter?.mOriginal ?: throw NullPointerException()) {
+                if ((item.name?.toLowerCase() ?: throw NullPointerException()).contains(
                         searchText.toLowerCase()
                     )
                 ) {
-                    mAdapter?.mList?.add(wo)
+                    mAdapter?.mList?.add(item)
                 }
             }
         }
@@ -618,8 +618,8 @@ class FilterSingleSelectedFragment : DialogFragment(), ActivityFragmentPrerequis
             mRecycler?.adapter = mAdapter
             mAdapter?.notifyDataSetChanged()
         } else {
-            val mazoAdapter = NoResultFoundAdapter()
-            mRecycler?.adapter = mazoAdapter
+            val noResultAdapter = NoResultFoundAdapter()
+            mRecycler?.adapter = noResultAdapter
         }
 
     }
