@@ -127,9 +127,9 @@ class WorksiteDetailsViewModel : ViewModel(){
             it.wsLabourList?.let {
                 if(it.size > 0) {
                     for(labour in it) {
-                        labour.wsTypeName?.let {
-                            // Every labour entry overwrites the field, so the last non-null type
-                            // name is what shows.
+                        labour.wsLabourTitle?.let {
+                            // Every labour entry overwrites the field, so the last non-null
+                            // labour title is what shows.
                             obsLabourOrganigation.set(it)
                         }
                     }

@@ -18,7 +18,7 @@ data class MachineWorksiteRelation(
 
     @ColumnInfo(name = WS_ID)
     @SerializedName(value = WS_ID)
-    val bpId: Int,
+    val wsId: Int,
 
     @ColumnInfo(name = RECORD_INSTANCE)
     @SerializedName(value = RECORD_INSTANCE)

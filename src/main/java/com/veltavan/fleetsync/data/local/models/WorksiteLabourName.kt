@@ -5,14 +5,13 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
- * The key is not generated, so each row must carry its own WS_Labour_ID. The properties wsTypeId
- * and wsTypeName hold the labour id and title.
+ * The key is not generated, so each row must carry its own WS_Labour_ID.
  */
 @Entity(tableName= WorksiteLabourName.TABLE_NAME)
 data class WorksiteLabourName(
         @PrimaryKey
-        @ColumnInfo(name= WS_LABOUR_ID) val wsTypeId: Int,
-        @ColumnInfo(name= WS_LABOUR_TITLE) val wsTypeName: String?,
+        @ColumnInfo(name= WS_LABOUR_ID) val wsLabourId: Int,
+        @ColumnInfo(name= WS_LABOUR_TITLE) val wsLabourTitle: String?,
         @ColumnInfo(name= RECORD_INSTANCE) val mRecordInstance: Int,
         @ColumnInfo(name= RECORD_LASTMODIFIED) val mRecordLastModified: String?){
     companion object {
