@@ -39,7 +39,7 @@ class AlarmReceiver : BroadcastReceiver() {
                 Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT -> {
                     alarmManager.set(AlarmManager.RTC_WAKEUP, triggerTime, getPendingIntent(ctx))
 
-                } 19 <= Build.VERSION.SDK_INT && Build.VERSION.SDK_INT < Build.VERSION_CODES.M -> {
+                } Build.VERSION_CODES.KITKAT <= Build.VERSION.SDK_INT && Build.VERSION.SDK_INT < Build.VERSION_CODES.M -> {
                 alarmManager.setExact(AlarmManager.RTC_WAKEUP, triggerTime, getPendingIntent(ctx))
 
                 } Build.VERSION.SDK_INT >= Build.VERSION_CODES.M -> {

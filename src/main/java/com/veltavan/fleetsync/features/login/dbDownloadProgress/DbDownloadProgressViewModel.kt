@@ -19,6 +19,7 @@ import com.veltavan.fleetsync.data.local.dataSource.MachineDataSource
 import com.veltavan.fleetsync.data.local.models.MachineFavorites
 import com.veltavan.fleetsync.data.local.models.RemoteMachineFavorites
 import com.veltavan.fleetsync.data.remote.dataSource.DownloadDbDataSource
+import com.veltavan.fleetsync.sync.data.SYNC_DATA_FORMAT_VERSION_VALUE
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import java.io.Closeable
@@ -205,7 +206,7 @@ class DbDownloadProgressViewModel(
                             obsAlertMessage.postValue(
                                 it.getString(R.string.msg_server_error)
                             )
-                        } else if (AppPreferences.getSyncDataFormatVersion() > 17) {
+                        } else if (AppPreferences.getSyncDataFormatVersion() > SYNC_DATA_FORMAT_VERSION_VALUE) {
                             // Server data format is newer than this app supports
                             closeQuietly(data)
                             obsUpgradeAlert.postValue(

@@ -11,6 +11,7 @@ import androidx.room.Room
 import com.veltavan.fleetsync.App
 import com.veltavan.fleetsync.R
 import com.veltavan.fleetsync.common.MSALTokenSilentLocalCallback
+import com.veltavan.fleetsync.common.SERVER_TIME_DIFF
 import com.veltavan.fleetsync.common.handlers.SingleEventMessage
 import com.veltavan.fleetsync.common.preferences.AppPreferences
 import com.veltavan.fleetsync.common.utils.AlertActionCallback
@@ -204,7 +205,7 @@ class MachineViewModel(private val mNav: MachineNavigation) : ViewModel() {
         // abs() makes a device clock that is ahead count the same as one that is behind.
         val timeDiff = abs(receivedDate.time - deviceDate.time)
         // more than five minutes apart
-        if (timeDiff > 5 * 60 * 1000) {
+        if (timeDiff > SERVER_TIME_DIFF) {
             return true
         }
         return false

@@ -16,6 +16,7 @@ import com.veltavan.fleetsync.common.utils.utlIsNetworkAvailable
 import com.veltavan.fleetsync.data.local.dataSource.MachineDataSource
 import com.veltavan.fleetsync.features.machines.MainActivity
 import com.veltavan.fleetsync.sync.data.SyncResponseHandler
+import com.veltavan.fleetsync.sync.data.SYNC_DATA_FORMAT_VERSION_VALUE
 import com.veltavan.fleetsync.sync.data.local.models.SyncUpdate
 import com.veltavan.fleetsync.sync.data.remote.SyncRetroHelper
 import com.google.gson.JsonArray
@@ -293,7 +294,7 @@ class SyncDataSource {
                                 }
                             }
                             //here we check if app update is needed or not
-                            if (AppPreferences.getSyncDataFormatVersion() > 17) {
+                            if (AppPreferences.getSyncDataFormatVersion() > SYNC_DATA_FORMAT_VERSION_VALUE) {
                                 App.mainActContext?.let { context -> (context as MainActivity).displayAppUpgradeAlert() }
                             } else {
                                 if (!resBody.isNullOrEmpty()) {
