@@ -467,8 +467,7 @@ fun covertStringToDate(stringDate: String): Date {
         // time after the date therefore parses to that date's midnight in the default zone.
         if(stringDate.checkIsEmpty()) return Date()
         val formatter = SimpleDateFormat("yyyy-MM-dd")
-        val date = formatter.parse(stringDate)
-        return date
+        return formatter.parse(stringDate)
     } catch (e: Exception) {
         return Date()
     }
@@ -482,8 +481,7 @@ fun covertDisplayStringToDate(stringDate: String): Date {
     try {
         if(stringDate.checkIsEmpty()) return Date()
         val formatter = SimpleDateFormat("dd MMM yyyy")
-        val date = formatter.parse(stringDate)
-        return date
+        return formatter.parse(stringDate)
     } catch (e: Exception) {
         return Date()
     }
@@ -498,8 +496,7 @@ fun getFormattedDateToDisplay(stringDate: String) : String {
         if(stringDate.isNotEmpty()){
             val input = SimpleDateFormat("yyyy-MM-dd")
             val date = input.parse(stringDate)
-            val formatted = SimpleDateFormat("dd MMMM yyyy").format(date)
-            return formatted
+            return SimpleDateFormat("dd MMMM yyyy").format(date)
         }else return ""
     }catch (exc: Exception){
         exc.printStackTrace()
@@ -517,8 +514,7 @@ fun covertDbDate(stringDate: String) : String {
         if (stringDate.isNotEmpty()){
             val input = SimpleDateFormat("dd MMMM yyyy")
             val date = input.parse(stringDate)
-            val formatted = SimpleDateFormat("yyyy-MM-dd").format(date)
-            return formatted
+            return SimpleDateFormat("yyyy-MM-dd").format(date)
         }else return ""
     }catch (e: Exception){
         return ""
@@ -646,8 +642,7 @@ fun getFormattedLocalDateToDisplay(stringDate: String) : String {
         if(stringDate.isNotEmpty()){
             val input = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
             val date = input.parse(stringDate)
-            val formatted = SimpleDateFormat("dd MMMM yyyy HH:mm").format(date)
-            return formatted
+            return SimpleDateFormat("dd MMMM yyyy HH:mm").format(date)
         }else return ""
     }catch (exc: Exception){
         exc.printStackTrace()
@@ -668,8 +663,7 @@ fun covertDbDate(stringDate: String, days: Int) : String {
             val calendar: Calendar = Calendar.getInstance()
             calendar.time = date
             calendar.add(Calendar.DATE, days)
-            val formatted = SimpleDateFormat("yyyy-MM-dd").format(calendar.time)
-            return formatted
+            return SimpleDateFormat("yyyy-MM-dd").format(calendar.time)
         }else return ""
     }
 
@@ -729,8 +723,7 @@ fun getFormattedCetDateToDisplay(stringDate: String) : String {
         if(stringDate.isNotEmpty()){
             val input = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
             val date = input.parse(stringDate)
-            val formatted = SimpleDateFormat("dd MMMM yyyy").format(date)
-            return formatted
+            return SimpleDateFormat("dd MMMM yyyy").format(date)
         }else return ""
     }catch (exc: Exception){
         exc.printStackTrace()
@@ -756,8 +749,7 @@ fun covertStringToUtcDate(stringDate: String): Date {
                     TimeZone.setDefault(TimeZone.getTimeZone(it.getString(R.string.utc)))
                     val formatter = SimpleDateFormat(it.getString(R.string.date_formate))
                     formatter.timeZone = TimeZone.getTimeZone(it.getString(R.string.utc))
-                    val date = formatter.parse(stringDate)
-                    return date
+                    return formatter.parse(stringDate)
                 } catch (e: Exception) {
                     return Date()
                 }
@@ -781,8 +773,7 @@ fun covertStringToCetDate(stringDate: String): Date {
                 TimeZone.setDefault(TimeZone.getTimeZone(it.getString(R.string.cet)))
                 val formatter = SimpleDateFormat(it.getString(R.string.date_formate))
                 formatter.timeZone = TimeZone.getTimeZone(it.getString(R.string.cet))
-                val date = formatter.parse(stringDate)
-                return date
+                return formatter.parse(stringDate)
             } catch (e: Exception) {
                 return Date()
             }

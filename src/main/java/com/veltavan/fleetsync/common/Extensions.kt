@@ -60,7 +60,7 @@ fun String.extToJson(): JsonObject {
     try {
         val jsonElement = JsonParser().parse(this)
         if (jsonElement.isJsonObject)
-            return JsonParser().parse(this).asJsonObject
+            return jsonElement.asJsonObject
         return JsonObject()
     } catch (e: IllegalStateException) {
         return JsonObject()

@@ -32,7 +32,7 @@ class SyncResponseHandler {
 
         if (data != null) {
             val jsonObject = data.extToJson()
-            if (jsonObject!!.has("syncrequest")) {
+            if (jsonObject.has("syncrequest")) {
                 val jsonObjectSync = jsonObject.get("syncrequest").asJsonObject
                 if (jsonObjectSync.has("syncdata")) {
                     val jsonArray = jsonObjectSync["syncdata"].asJsonArray
@@ -134,9 +134,8 @@ class SyncResponseHandler {
             for (key in rowKeys) {
                 // Record_Instance and Record_LastModified are never part of the condition,
                 // whatever their case.
-                if (!(key.toString()
-                        .equals("Record_Instance", ignoreCase = true) || key.toString()
-                        .equals("Record_LastModified", ignoreCase = true))
+                if (!(key.equals("Record_Instance", ignoreCase = true) ||
+                        key.equals("Record_LastModified", ignoreCase = true))
                 ) {
                     // Only primary-key columns form the WHERE clause. The key-name check is
                     // case-sensitive, unlike the check above.

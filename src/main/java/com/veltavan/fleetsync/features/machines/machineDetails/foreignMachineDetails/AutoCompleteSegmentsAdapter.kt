@@ -16,7 +16,7 @@ import com.veltavan.fleetsync.data.local.models.name
  * The ArrayAdapter starts out showing the constructor list, but filtering only ever reads
  * segmentLis, so setData must be called before typing gives any suggestions.
  */
-class AutoCompleteSegmentsAdapter(context: Context, segmentList: List<FM_Segments>) : ArrayAdapter<Any>(context, 0, segmentList as List<Any>?) {
+class AutoCompleteSegmentsAdapter(context: Context, segmentList: List<FM_Segments>) : ArrayAdapter<Any>(context, 0, segmentList) {
 
     var segmentLis: MutableList<FM_Segments> = ArrayList()
 
@@ -56,7 +56,7 @@ class AutoCompleteSegmentsAdapter(context: Context, segmentList: List<FM_Segment
                 }
                 val filterResults = FilterResults()
                 filterResults.values = suggestions
-                filterResults.count = suggestions.size as Int
+                filterResults.count = suggestions.size
                 return filterResults
 
             }

@@ -14,7 +14,7 @@ class SyncDataCallback : SyncDataSource.PushSyncDataCallback {
                 // Looks up the machines list by its class-name tag and refreshes its sync state
                 // only when that fragment is present.
                 val fragment = (it as MainActivity).supportFragmentManager.findFragmentByTag(MachinesFragment().javaClass.simpleName) as MachinesFragment
-                (fragment as MachinesFragment).setSyncState()
+                fragment.setSyncState()
             }
         } catch (ex: Exception) {
             // The machines list may not be shown at the moment

@@ -62,23 +62,19 @@ class FeFilterSingleSelectedViewModel(var name: String, var nav: FeFilterSingleS
      * Models, worksites and statuses are returned in data-source order, unsorted.
      */
     fun getMMFiltersList(): List<String>? {
-        val list = FeMachineDataSource().getFeMachineModels()
-        return list
+        return FeMachineDataSource().getFeMachineModels()
     }
 
     fun getWSFilterList(): List<String>? {
-        val list = FeMachineDataSource().getFeMachineWorksites()
-        return list
+        return FeMachineDataSource().getFeMachineWorksites()
     }
 
     fun getOperationalStatusList(): List<String> {
-        val list = FeMachineDataSource().getFeMachineOperationalStatusCodesForFilters()
-        return list
+        return FeMachineDataSource().getFeMachineOperationalStatusCodesForFilters()
     }
 
     fun getFeMachineTypes(): List<FE_MachineTypes>? {
-        val list = FeMachineDataSource().getFeMachineTypes()
-        return list
+        return FeMachineDataSource().getFeMachineTypes()
     }
 
     fun onDoneClick() {
