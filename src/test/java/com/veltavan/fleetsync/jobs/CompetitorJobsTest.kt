@@ -180,7 +180,7 @@ class CompetitorJobsTest {
     }
 
     @Test
-    fun filterReopensAfterDoneAndAppliesAgain() {                  // issue 14: its layout listener ends with its view
+    fun filterReopensAfterDoneAndAppliesAgain() {
         val tab = competitorTab()
         val count = listBinding(tab).tvMachineCount.text.toString()
         repeat(2) {

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
-/** J12 and J14 (issue 9): MachinesFragment as MainActivity shows it after a real download from the stub backend. */
+/** J12 and J14: MachinesFragment as MainActivity shows it after a real download from the stub backend. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
 
@@ -83,7 +83,7 @@ class HomeScreenTest {
         assertTrue(texts.toString(), texts.contains("TMG21LHD0002"))
         assertFalse(texts.contains("TMG21SED0001"))
 
-        // Issue 14: the filter reopens after Done (its layout listener ended with its view) and applies again.
+        // The filter reopens after Done (its layout listener ended with its view) and applies again.
         AppHost.click(listView(home), "Filter")
         AppHost.click(decor, "Operational status")
         AppHost.click(ShadowDialog.getLatestDialog().window!!.decorView, "WORKING")

@@ -266,7 +266,7 @@ class MachineJobsTest {
 
         action(home)
         AppHost.waitUntil("the edit page") { top(home) is MoreDetailsEditFragment }
-        // Issue 14: the form opens with the stored utilization (3), and a save that leaves it keeps it.
+        // The form opens with the stored utilization (3), and a save that leaves it keeps it.
         assertEquals("3", top(home)!!.requireView().findViewById<EditText>(R.id.utilization_of_the_rig).text.toString())
         field(top(home)!!.requireView(), "Waiting for gearbox").setText("Gearbox replaced")
         action(home)
