@@ -37,7 +37,7 @@ class App : Application() {
 		@SuppressLint("StaticFieldLeak")
 		var mainActContext: Context? = null
 
-		var loginClientAppContext: PublicClientApplication? = null
+		var loginClientApp: PublicClientApplication? = null
 
 		var isTablet = false
 
@@ -112,8 +112,8 @@ class App : Application() {
 			syncDatabase = Room.databaseBuilder(context, SyncDatabase::class.java, "FleetSyncSyncDatabase")
 				.allowMainThreadQueries().build()
 
-			if(loginClientAppContext == null){
-				loginClientAppContext =  PublicClientApplication(applicationContext,R.raw.auth_config_release)
+			if(loginClientApp == null){
+				loginClientApp =  PublicClientApplication(applicationContext,R.raw.auth_config_release)
 			}
 		}
 

@@ -78,7 +78,7 @@ internal class HomeScreen(val activity: MainActivity) {
 
         /** App keeps its sign-in client across tests of a class; the next App.onCreate makes a new one. */
         fun forgetSignInClient() {
-            App.loginClientAppContext = null
+            App.loginClientApp = null
         }
 
         fun column(sql: String, vararg args: Any?): List<String?> =

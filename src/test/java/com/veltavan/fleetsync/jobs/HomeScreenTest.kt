@@ -41,7 +41,7 @@ class HomeScreenTest {
     fun restore() {
         System.clearProperty("fleetsync.stubserver.clockSkewMillis")
         // App keeps its sign-in client across tests of this class; the next App.onCreate makes a new one.
-        App.loginClientAppContext = null
+        App.loginClientApp = null
     }
 
     @Test
@@ -124,7 +124,7 @@ class HomeScreenTest {
     /** The MSAL stand-in signs in the account of its config; this one signs in [account] instead. */
     private fun signInAs(account: String) {
         val app = RuntimeEnvironment.getApplication()
-        App.loginClientAppContext = object : PublicClientApplication(app, R.raw.auth_config_release) {
+        App.loginClientApp = object : PublicClientApplication(app, R.raw.auth_config_release) {
             override fun acquireToken(activity: Activity, scopes: Array<String>, callback: AuthenticationCallback) {
                 app.getSharedPreferences("com.microsoft.identity.client.account_credential_cache", Context.MODE_PRIVATE)
                     .edit().putString("account", account).commit()

@@ -76,7 +76,7 @@ class StartupJobsTest {
         assertEquals(app, App.appContext)
         assertEquals("FleetSyncClientDatabase", App.clientDatabase!!.openHelper.databaseName)
         assertEquals(0, App.syncDatabase!!.syncDataDao().getTotalNumberOfQueries(0))
-        assertTrue(App.loginClientAppContext != null)
+        assertTrue(App.loginClientApp != null)
         assertFalse(AppPreferences.isEditRestricted())
     }
 
@@ -269,7 +269,7 @@ class StartupJobsTest {
         waitForDialog().findViewById<Button>(R.id.btnCancel).performClick()
 
         assertEquals(LoginActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
-        assertTrue(App.loginClientAppContext!!.accounts.isEmpty())
+        assertTrue(App.loginClientApp!!.accounts.isEmpty())
         assertEquals("", AppPreferences.getCustomerCenterId())
     }
 
@@ -316,7 +316,7 @@ class StartupJobsTest {
 
     /** The user has signed in before (MSAL keeps the account), as when the download screen is reached. */
     private fun signIn() {
-        App.loginClientAppContext!!.acquireToken(null, arrayOf(app.getString(R.string.redirect_uri_scope)),
+        App.loginClientApp!!.acquireToken(null, arrayOf(app.getString(R.string.redirect_uri_scope)),
             object : AuthenticationCallback {
                 override fun onSuccess(authenticationResult: AuthenticationResult?) {
                     AppPreferences.saveMSALAuthToken("bearer " + authenticationResult!!.accessToken)

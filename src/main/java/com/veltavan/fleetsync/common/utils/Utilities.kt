@@ -87,7 +87,7 @@ public fun pxFromDp(context: Context, dp: Float): Float {
 fun getMSALAuthTokenSilently(msalTokenSilentLocalCallback: MSALTokenSilentLocalCallback)
 {
         try {
-            val accounts: MutableList<IAccount>? = App.loginClientAppContext?.accounts
+            val accounts: MutableList<IAccount>? = App.loginClientApp?.accounts
             if (accounts == null) {
                 msalTokenSilentLocalCallback.isTokenSuccessFullyRetrieved(false)
             }
@@ -95,7 +95,7 @@ fun getMSALAuthTokenSilently(msalTokenSilentLocalCallback: MSALTokenSilentLocalC
                 // Only the first cached account is used. Scope and authority come from string
                 // resources, and false means a cached token may be returned without a forced
                 // refresh.
-                App.loginClientAppContext?.acquireTokenSilentAsync(arrayOf(App.appContext?.resources?.getString(R.string.redirect_uri_scope)), accounts.get(0), App.appContext?.getString(R.string.authority_url), false, object : AuthenticationCallback {
+                App.loginClientApp?.acquireTokenSilentAsync(arrayOf(App.appContext?.resources?.getString(R.string.redirect_uri_scope)), accounts.get(0), App.appContext?.getString(R.string.authority_url), false, object : AuthenticationCallback {
                     @SuppressLint("LongLogTag")
                     override fun onSuccess(authenticationResult: AuthenticationResult?) {
                         authenticationResult?.accessToken?.let {
@@ -189,14 +189,14 @@ fun clearPreferences()
 
 fun logoutFromB2C()
 {
-    val accounts = App.loginClientAppContext?.accounts
+    val accounts = App.loginClientApp?.accounts
     // Every cached account is removed. A null or empty list does nothing.
     if (accounts != null && accounts.size == 1) {
-        App.loginClientAppContext?.removeAccount(accounts[0])
+        App.loginClientApp?.removeAccount(accounts[0])
     }
     else if (accounts != null && accounts.size > 1) {
         for (i in accounts.indices) {
-            App.loginClientAppContext?.removeAccount(accounts[i])
+            App.loginClientApp?.removeAccount(accounts[i])
         }
     }
 }

@@ -90,7 +90,7 @@ class LoginActivity : AppCompatActivity(), ActivityFragmentPrerequisites, LoginN
     }
 
     override fun navigateToMicrosoftAzureLogin() {
-        App.loginClientAppContext?.acquireToken(this,
+        App.loginClientApp?.acquireToken(this,
             arrayOf(resources.getString(R.string.redirect_uri_scope)),
             object : AuthenticationCallback {
                 override fun onSuccess(authenticationResult: AuthenticationResult?) {
@@ -209,7 +209,7 @@ class LoginActivity : AppCompatActivity(), ActivityFragmentPrerequisites, LoginN
         // swallowed instead of crashing the screen.
         data?.let { _ ->
             try {
-                App.loginClientAppContext?.let {
+                App.loginClientApp?.let {
                     it.handleInteractiveRequestRedirect(requestCode, resultCode, data)
                 }
             } catch (ex: NullPointerException) {
