@@ -63,7 +63,7 @@ class MainActivity : AppCompatActivity() {
     var biometricPrompt: BiometricPrompt? = null
     var promptInfo: PromptInfo? = null
     var isPausedByKeyGuard = false
-    var isAuthenticated = true
+    var isAuthRequired = true
     var isNotificationAlertShown = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -96,7 +96,7 @@ class MainActivity : AppCompatActivity() {
                         super.onAuthenticationError(errorCode, errString)
                         // Lockout falls back to the device credential screen and a user cancel
                         // closes the app. Other errors dismiss the prompt without setting
-                        // isAuthenticated.
+                        // isAuthRequired.
                         if (errorCode == BiometricPrompt.ERROR_LOCKOUT) {
                             getKeyGuardSecure()
                         } else if (errorCode == BiometricPrompt.ERROR_USER_CANCELED) {
@@ -106,7 +106,7 @@ class MainActivity : AppCompatActivity() {
 
                     override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
                         super.onAuthenticationSucceeded(result)
-                        isAuthenticated = false
+                        isAuthRequired = false
                         isPausedByKeyGuard = false
                     }
 
@@ -134,7 +134,7 @@ class MainActivity : AppCompatActivity() {
             return
         }
         val keyguard: KeyguardManager = getSystemService(KEYGUARD_SERVICE) as KeyguardManager
-        // With no secure lock set on the device, nothing is shown and isAuthenticated stays true,
+        // With no secure lock set on the device, nothing is shown and isAuthRequired stays true,
         // so the check runs again on every resume.
         if (keyguard.isKeyguardSecure) {
             isPausedByKeyGuard = true
@@ -259,7 +259,7 @@ class MainActivity : AppCompatActivity() {
 
 
         if (AppPreferences.getSecurityEnabled()) {
-            if (isAuthenticated && !AppPreferences.getTermsAndPolicyActivity()) {
+            if (isAuthRequired && !AppPreferences.getTermsAndPolicyActivity()) {
                 // From API P the device credential screen is used directly. Below that, the
                 // biometric prompt is tried first and falls back to the same screen when
                 // biometrics are unavailable or locked out.
@@ -347,17 +347,17 @@ class MainActivity : AppCompatActivity() {
         // Any result other than RESULT_OK, for any request code, closes the activity, so
         // dismissing the credential screen never leaves the app open.
         if (resultCode == Activity.RESULT_OK)
-            isAuthenticated = false
+            isAuthRequired = false
         else
             finish()
     }
 
     override fun onPause() {
         super.onPause()
-        // A pause caused by the credential or biometric screen leaves isAuthenticated false, so
+        // A pause caused by the credential or biometric screen leaves isAuthRequired false, so
         // the following onResume does not prompt again; any other pause sets it true and the next
         // resume asks for authentication.
-        isAuthenticated = !isPausedByKeyGuard
+        isAuthRequired = !isPausedByKeyGuard
     }
 
     private val notificationReceiver = object : BroadcastReceiver() {

@@ -38,7 +38,7 @@ class TermsAndPolicyActivity : AppCompatActivity() {
 
     var biometricPrompt: BiometricPrompt? = null
     var promptInfo: BiometricPrompt.PromptInfo? = null
-    var isAuthenticated: Boolean = false
+    var isAuthRequired: Boolean = false
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -87,7 +87,7 @@ class TermsAndPolicyActivity : AppCompatActivity() {
                         super.onAuthenticationSucceeded(result)
                         // Clears the re-prompt flag; the next pause is not treated as self-caused,
                         // so leaving the app asks again.
-                        isAuthenticated = false
+                        isAuthRequired = false
                         isPausedByKeyGuard = false
 
                     }
@@ -186,14 +186,14 @@ class TermsAndPolicyActivity : AppCompatActivity() {
 
     override fun onPause() {
         super.onPause()
-        // isAuthenticated becomes true on every pause except one caused by this activity's own
+        // isAuthRequired becomes true on every pause except one caused by this activity's own
         // credential screen, so the next onResume asks again only after the user really left.
-        isAuthenticated = !isPausedByKeyGuard
+        isAuthRequired = !isPausedByKeyGuard
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        isAuthenticated = false
+        isAuthRequired = false
     }
 
     override fun onResume() {
@@ -207,7 +207,7 @@ class TermsAndPolicyActivity : AppCompatActivity() {
         // shown.
 
         if (AppPreferences.securityEnabled) {
-            if (isAuthenticated) {
+            if (isAuthRequired) {
                 // From P on, the device credential screen is used directly; below P the biometric
                 // prompt is used, with device credential allowed as a fallback.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
@@ -226,7 +226,7 @@ class TermsAndPolicyActivity : AppCompatActivity() {
         // requestCode is not checked; any result other than RESULT_OK moves the task to the back.
         if (resultCode == RESULT_OK) {
             // Password Correct
-            isAuthenticated = false
+            isAuthRequired = false
         } else {
             // Password InCorrect
             moveTaskToBack(true)

@@ -36,7 +36,7 @@ class UserSupportActivity : AppCompatActivity() {
     var isNotificationAlertShown = false
     var biometricPrompt: BiometricPrompt? = null
     var promptInfo: BiometricPrompt.PromptInfo? = null
-    var isAuthenticated: Boolean = false
+    var isAuthRequired: Boolean = false
     var isPausedByKeyGuard = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -86,7 +86,7 @@ class UserSupportActivity : AppCompatActivity() {
                     super.onAuthenticationSucceeded(result)
                     // Success clears the re-prompt flag, and the next pause counts as the user
                     // leaving, so onPause arms the prompt again.
-                    isAuthenticated = false
+                    isAuthRequired = false
                     isPausedByKeyGuard = false
                 }
 
@@ -193,13 +193,13 @@ private fun getKeyGuardSecure(){
     override fun onPause() {
         super.onPause()
         // Any pause not caused by the credential flow arms the prompt for the next onResume.
-        isAuthenticated = !isPausedByKeyGuard
+        isAuthRequired = !isPausedByKeyGuard
     }
 
     override fun onDestroy() {
         super.onDestroy()
         webView?.clearCache(true)
-        isAuthenticated = false
+        isAuthRequired = false
     }
 
     override fun onResume() {
@@ -208,7 +208,7 @@ private fun getKeyGuardSecure(){
         // credential-related.
         isPausedByKeyGuard = false
         if(AppPreferences.getSecurityEnabled()) {
-            if (isAuthenticated) {
+            if (isAuthRequired) {
                 // API 28+ goes straight to the device credential screen, while older versions try
                 // BiometricPrompt first.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
@@ -230,7 +230,7 @@ private fun getKeyGuardSecure(){
         // Any request code is handled here. A failed or cancelled check sends the task to the
         // background rather than showing the content.
         if (resultCode == Activity.RESULT_OK) {
-            isAuthenticated = false
+            isAuthRequired = false
         }else {
             moveTaskToBack(true)
         }
