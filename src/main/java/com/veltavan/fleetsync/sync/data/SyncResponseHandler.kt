@@ -13,6 +13,11 @@ import com.veltavan.fleetsync.common.extToJson
 import com.veltavan.fleetsync.common.analytics.FleetSyncEventLogger
 import com.veltavan.fleetsync.common.preferences.AppPreferences
 import com.veltavan.fleetsync.common.utils.utlDisplayAlertDialog
+import com.veltavan.fleetsync.data.STATUS_CODE_0
+import com.veltavan.fleetsync.data.STATUS_CODE_203
+import com.veltavan.fleetsync.data.STATUS_CODE_400
+import com.veltavan.fleetsync.data.STATUS_CODE_401
+import com.veltavan.fleetsync.data.STATUS_CODE_500
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import okhttp3.ResponseBody
@@ -348,12 +353,12 @@ class SyncResponseHandler {
         // A null response gives a null code, so it falls to the else branch, which behaves the
         // same as code 0.
         when (response?.code()) {
-            203 -> {
+            STATUS_CODE_203 -> {
                 utlDisplayAlertDialog(App.mainActContext, "" + App.appContext?.getString(R.string.msg_sync_access_denied))
                 FleetSyncEventLogger.addEvent("Sync operation: response ${response?.code()} - ${response?.message()}")
             }
 
-            400 -> {
+            STATUS_CODE_400 -> {
                 // A 400 for any other operation type only logs the event and shows no dialog.
                 when (operationType) {
                     "download" -> {
@@ -367,15 +372,15 @@ class SyncResponseHandler {
             }
 
             // A 401 only logs the event and shows no dialog.
-            401 -> {
+            STATUS_CODE_401 -> {
                 FleetSyncEventLogger.addEvent("Login: response ${response?.code() } - ${response?.message()}")
             }
 
-            500 -> {
+            STATUS_CODE_500 -> {
                 utlDisplayAlertDialog(App.mainActContext, "" + App.appContext?.getString(R.string.msg_server_error))
                 FleetSyncEventLogger.addEvent("Sync operation: response ${response?.code() } - ${response?.message()}")
             }
-            0 -> {
+            STATUS_CODE_0 -> {
                 handleErrorViaOperationType(operationType)
             }
 

@@ -6,6 +6,11 @@ import com.veltavan.fleetsync.common.extToFormattedDate
 import com.veltavan.fleetsync.common.extToFormattedString
 import com.veltavan.fleetsync.common.analytics.FleetSyncEventLogger
 import com.veltavan.fleetsync.common.preferences.AppPreferences
+import com.veltavan.fleetsync.data.STATUS_CODE_200
+import com.veltavan.fleetsync.data.STATUS_CODE_203
+import com.veltavan.fleetsync.data.STATUS_CODE_400
+import com.veltavan.fleetsync.data.STATUS_CODE_401
+import com.veltavan.fleetsync.data.STATUS_CODE_500
 import com.veltavan.fleetsync.data.remote.RetroHelper
 import com.veltavan.fleetsync.data.remote.ServiceHelper
 import com.veltavan.fleetsync.features.machines.MainActivity
@@ -37,7 +42,7 @@ class BaseDataSource {
                 AppPreferences.saveEditRestrict(false)
                 // Transport failures reach the caller as code 400 with the localized server-time
                 // failure message.
-                callback.onFailure(Pair(400, "" + App.appContext?.getString(R.string.msg_server_time_failure)))
+                callback.onFailure(Pair(STATUS_CODE_400, "" + App.appContext?.getString(R.string.msg_server_time_failure)))
 
             }
 
@@ -46,26 +51,26 @@ class BaseDataSource {
                 // A 200 reaches onSuccess. The listed error codes are also logged, and every code
                 // other than 200 reaches onFailure with the localized server-time failure message.
                 when (response?.code()) {
-                    200 -> {
+                    STATUS_CODE_200 -> {
                         (response?.body()?.string()?.replace("\"", "")?.extToFormattedDate()?.extToFormattedString())?.let {
                             callback.onSuccess(it)
                         }
                     }
-                    401 -> {
+                    STATUS_CODE_401 -> {
                         FleetSyncEventLogger.addEvent("Login: response ${response?.code()} - ${response?.message()}")
                     }
-                    400 -> {
+                    STATUS_CODE_400 -> {
                         FleetSyncEventLogger.addEvent("Sync operation: response ${response?.code()} - ${response?.message()}")
                     }
-                    203 -> {
+                    STATUS_CODE_203 -> {
                         FleetSyncEventLogger.addEvent("Sync operation: response ${response?.code()} - ${response?.message()}")
                     }
-                    500 -> {
+                    STATUS_CODE_500 -> {
                         FleetSyncEventLogger.addEvent("Sync operation: response ${response?.code()} - ${response?.message()}")
                     }
                 }
-                if (response?.code() != 200) {
-                    callback.onFailure(Pair(response?.code() ?: 400, "" + App.appContext?.getString(R.string.msg_server_time_failure)))
+                if (response?.code() != STATUS_CODE_200) {
+                    callback.onFailure(Pair(response?.code() ?: STATUS_CODE_400, "" + App.appContext?.getString(R.string.msg_server_time_failure)))
                 }
             }
         })

@@ -6,6 +6,7 @@ import com.veltavan.fleetsync.App
 import com.veltavan.fleetsync.R
 import com.veltavan.fleetsync.common.preferences.AppPreferences
 import com.veltavan.fleetsync.common.utils.utlGetHttpClient
+import com.veltavan.fleetsync.data.STATUS_CODE_200
 import com.google.gson.JsonObject
 
 import java.io.InputStream
@@ -43,7 +44,7 @@ class DownloadDbDataSource {
                 // syncdataformatversion or role header.
                 try {
                     val httpResponse: HttpResponse = params[0].first.execute(params[0].second)
-                    if (httpResponse.statusLine.statusCode != 200) {
+                    if (httpResponse.statusLine.statusCode != STATUS_CODE_200) {
                         return null
                     }
                     //API responses

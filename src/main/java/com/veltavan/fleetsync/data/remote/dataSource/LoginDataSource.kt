@@ -5,6 +5,10 @@ import com.veltavan.fleetsync.R
 import com.veltavan.fleetsync.common.analytics.FleetSyncEventLogger
 import com.veltavan.fleetsync.common.extToFormattedJson
 import com.veltavan.fleetsync.common.preferences.AppPreferences
+import com.veltavan.fleetsync.data.STATUS_CODE_200
+import com.veltavan.fleetsync.data.STATUS_CODE_400
+import com.veltavan.fleetsync.data.STATUS_CODE_401
+import com.veltavan.fleetsync.data.STATUS_CODE_500
 import com.veltavan.fleetsync.data.remote.RetroHelper
 import com.veltavan.fleetsync.data.remote.models.CustomerCenter
 import com.google.gson.Gson
@@ -26,7 +30,7 @@ class LoginDataSource {
                     // Transport failures are reported as code 400 with the no-network text. The ""
                     // + prefix keeps the message a non-null String even when the context is
                     // missing.
-                    callback.onFailure(Pair(400, "" + App.appContext?.resources?.getString(R.string.msg_no_network)))
+                    callback.onFailure(Pair(STATUS_CODE_400, "" + App.appContext?.resources?.getString(R.string.msg_no_network)))
                 }
 
                 override fun onResponse(
@@ -52,7 +56,7 @@ class LoginDataSource {
                         }
                     }
                     when(response.code()) {
-                        200 -> {
+                        STATUS_CODE_200 -> {
                             val customerCenterJson = response.headers()?.get("profiles")
                             val username = response.headers()?.get("Username")
                             customerCenterJson?.let { ccJson ->
@@ -65,14 +69,14 @@ class LoginDataSource {
                                 AppPreferences.saveUsername(it)
                             }
                         }
-                        401 -> {
-                            callback.onFailure(Pair(401, "" + App.appContext?.getString(R.string.msg_unAuthorized)))
+                        STATUS_CODE_401 -> {
+                            callback.onFailure(Pair(STATUS_CODE_401, "" + App.appContext?.getString(R.string.msg_unAuthorized)))
                             // The event is logged after the failure callback runs, with the HTTP
                             // status and reason phrase.
                             FleetSyncEventLogger.addEvent("Login: response ${response.code()} - ${response.message()}")
                         }
-                        500 -> {
-                            callback.onFailure(Pair(500, "" + App.appContext?.getString(R.string.msg_server_error)))
+                        STATUS_CODE_500 -> {
+                            callback.onFailure(Pair(STATUS_CODE_500, "" + App.appContext?.getString(R.string.msg_server_error)))
                             FleetSyncEventLogger.addEvent("Login: response ${response.code()} - ${response.message()}")
                         }
                         else -> {

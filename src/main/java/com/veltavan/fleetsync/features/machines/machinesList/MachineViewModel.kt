@@ -19,6 +19,7 @@ import com.veltavan.fleetsync.common.utils.getMSALAuthTokenSilently
 import com.veltavan.fleetsync.common.utils.utlIsNetworkAvailable
 import com.veltavan.fleetsync.common.utils.utlServerTimeAlertDialog
 import com.veltavan.fleetsync.data.CLIENT_DATABASE_PATH
+import com.veltavan.fleetsync.data.STATUS_CODE_200
 import com.veltavan.fleetsync.data.local.AppDatabase
 import com.veltavan.fleetsync.data.remote.dataSource.BaseDataSource
 import com.veltavan.fleetsync.sync.data.remote.dataSource.SyncDataSource
@@ -152,7 +153,7 @@ class MachineViewModel(private val mNav: MachineNavigation) : ViewModel() {
 
                 override fun onFailure(error: Pair<Int, String>) {
                     // A failure that carries code 200 is not shown to the user.
-                    if (error.first != 200) {
+                    if (error.first != STATUS_CODE_200) {
                         obsAlertMessage.postValue(error.second)
                     }
                 }

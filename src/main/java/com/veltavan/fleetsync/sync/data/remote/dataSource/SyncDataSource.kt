@@ -13,6 +13,8 @@ import com.veltavan.fleetsync.R
 import com.veltavan.fleetsync.common.extToJson
 import com.veltavan.fleetsync.common.preferences.AppPreferences
 import com.veltavan.fleetsync.common.utils.utlIsNetworkAvailable
+import com.veltavan.fleetsync.data.STATUS_CODE_200
+import com.veltavan.fleetsync.data.STATUS_CODE_400
 import com.veltavan.fleetsync.data.local.dataSource.MachineDataSource
 import com.veltavan.fleetsync.features.machines.MainActivity
 import com.veltavan.fleetsync.sync.data.SyncResponseHandler
@@ -133,7 +135,7 @@ class SyncDataSource {
                             call: Call<ResponseBody>,
                             response: Response<ResponseBody>
                         ) {
-                            if (response.code() == 200) {
+                            if (response.code() == STATUS_CODE_200) {
                                 // Only the rows captured before the upload are marked 1. Marking
                                 // with a fresh query would also flag rows added during the
                                 // request, and those were never sent.
@@ -187,7 +189,7 @@ class SyncDataSource {
                             App.appContext?.let {
                                 pushCallback.onFailure(
                                     Pair(
-                                        400,
+                                        STATUS_CODE_400,
                                         it.getString(R.string.msg_sync_pull_data_failure)
                                     )
                                 )
@@ -240,14 +242,14 @@ class SyncDataSource {
                         if (isPerformedPush) {
                             callback.onFailure(
                                 Pair(
-                                    400,
+                                    STATUS_CODE_400,
                                     it.getString(R.string.msg_sync_push_success_but_pull_failure)
                                 )
                             )
                         } else {
                             callback.onFailure(
                                 Pair(
-                                    400,
+                                    STATUS_CODE_400,
                                     it.getString(R.string.msg_sync_pull_data_failure)
                                 )
                             )
@@ -269,7 +271,7 @@ class SyncDataSource {
                     // The body is read once, before the status check. A ResponseBody can only be
                     // consumed a single time.
                     val resBody = response.body()?.string()
-                    if (response.code() == 200) {
+                    if (response.code() == STATUS_CODE_200) {
                         val syncData = getSyncUpdates()
                         if (syncData.size() == 0) {
                             response.headers().get("syncversion")?.let {
@@ -370,7 +372,7 @@ class SyncDataSource {
                     App.appContext?.let {
                         pushCallback.onFailure(
                             Pair(
-                                400,
+                                STATUS_CODE_400,
                                 it.getString(R.string.msg_verify_failed)
                             )
                         )
@@ -385,7 +387,7 @@ class SyncDataSource {
                     call: Call<ResponseBody>,
                     response: Response<ResponseBody>
                 ) {
-                    if (response.code() == 200) {
+                    if (response.code() == STATUS_CODE_200) {
                         val syncData = getSyncUpdates()
                         if (syncData.size() == 0) {
                             val resBody = response.body()?.string()?.extToJson()
@@ -415,7 +417,7 @@ class SyncDataSource {
                                         App.appContext?.let {
                                             pushCallback.onFailure(
                                                 Pair(
-                                                    400,
+                                                    STATUS_CODE_400,
                                                     it.getString(R.string.msg_verify_failed)
                                                 )
                                             )
