@@ -98,7 +98,7 @@ class MainActivity : AppCompatActivity() {
                         // closes the app. Other errors dismiss the prompt without setting
                         // isAuthRequired.
                         if (errorCode == BiometricPrompt.ERROR_LOCKOUT) {
-                            getKeyGuardSecure()
+                            confirmDeviceCredential()
                         } else if (errorCode == BiometricPrompt.ERROR_USER_CANCELED) {
                             finish()
                         }
@@ -125,11 +125,11 @@ class MainActivity : AppCompatActivity() {
             }
 
         } else {
-            getKeyGuardSecure()
+            confirmDeviceCredential()
         }
     }
 
-    private fun getKeyGuardSecure() {
+    private fun confirmDeviceCredential() {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             return
         }
@@ -264,7 +264,7 @@ class MainActivity : AppCompatActivity() {
                 // biometric prompt is tried first and falls back to the same screen when
                 // biometrics are unavailable or locked out.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                    getKeyGuardSecure()
+                    confirmDeviceCredential()
                 } else {
                     biometricPromptFunction()
                 }

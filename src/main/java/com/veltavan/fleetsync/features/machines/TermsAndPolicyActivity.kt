@@ -102,7 +102,7 @@ class TermsAndPolicyActivity : AppCompatActivity() {
                         if (errorCode == BiometricPrompt.ERROR_LOCKOUT) {
                             // After too many biometric attempts, falls back to PIN, pattern or
                             // password.
-                            getKeyGuardSecure()
+                            confirmDeviceCredential()
                         } else if (errorCode == BiometricPrompt.ERROR_USER_CANCELED) {
                             // A cancelled prompt hides the task instead of leaving the content on
                             // screen.
@@ -130,11 +130,11 @@ class TermsAndPolicyActivity : AppCompatActivity() {
                     biometricPrompt?.authenticate(it)
                 }
             } else {
-                getKeyGuardSecure()
+                confirmDeviceCredential()
             }
     }
 
-    private fun getKeyGuardSecure(){
+    private fun confirmDeviceCredential(){
         // Create KeyGuard Manager
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             val keyguardManager = getSystemService(KEYGUARD_SERVICE) as KeyguardManager
@@ -200,7 +200,7 @@ class TermsAndPolicyActivity : AppCompatActivity() {
         super.onResume()
 
         // Cleared on each resume so only the pause right after a prompt is launched is exempt;
-        // getKeyGuardSecure sets it again before starting that screen.
+        // confirmDeviceCredential sets it again before starting that screen.
         isPausedByKeyGuard = false
         // After onPause() the application is hidden and
         // after onResume() the biometric or device credentials screen is
@@ -211,7 +211,7 @@ class TermsAndPolicyActivity : AppCompatActivity() {
                 // From P on, the device credential screen is used directly; below P the biometric
                 // prompt is used, with device credential allowed as a fallback.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                    getKeyGuardSecure()
+                    confirmDeviceCredential()
                 } else {
                     biometricPromptFunction()
                 }

@@ -26,11 +26,11 @@ class MyFirebaseMessagingService : FirebaseMessagingService(){
         super.onMessageReceived(remoteMessage)
 
         // Title and body come from the data payload; either may be absent and arrive as null.
-        getFirebaseMessage(remoteMessage.data?.get("title"), remoteMessage.data?.get("body"))
+        showNotification(remoteMessage.data?.get("title"), remoteMessage.data?.get("body"))
         sendBroadcast(Intent("PUSH_NOTIFICATIONS"))
     }
 
-    private fun getFirebaseMessage(title: String?, msg: String? = "") {
+    private fun showNotification(title: String?, msg: String? = "") {
         val intent = Intent(this, SplashActivity::class.java)
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
         )

@@ -74,7 +74,7 @@ class SplashActivity : AppCompatActivity() {
         // device goes straight to the timed navigation.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && App.isTablet) {
             if (Settings.System.canWrite(applicationContext)) {
-                registerActivityLifeCycleCallback()
+                lockScreenRotation()
             } else {
                 // Without the grant, a dialog offers the system settings screen. Cancel closes the
                 // app, and OK returns through onActivityResult, which calls init() again.
@@ -137,7 +137,7 @@ class SplashActivity : AppCompatActivity() {
         }
     }
 
-    private fun registerActivityLifeCycleCallback() {
+    private fun lockScreenRotation() {
         // Auto-rotate is turned off so that the USER_ROTATION written below is the rotation
         // actually used.
         Settings.System.putInt(contentResolver, Settings.System.ACCELEROMETER_ROTATION, 0)

@@ -75,7 +75,7 @@ class UserSupportActivity : AppCompatActivity() {
                     // After a biometric lockout, the device PIN, pattern or password screen is
                     // used instead. If the user cancels, the whole task is sent to the background.
                     if(errorCode==BiometricPrompt.ERROR_LOCKOUT){
-                        getKeyGuardSecure()
+                        confirmDeviceCredential()
                     }else if(errorCode==BiometricPrompt.ERROR_USER_CANCELED){
                         moveTaskToBack(true)
                     }
@@ -106,13 +106,13 @@ class UserSupportActivity : AppCompatActivity() {
 
             else -> {
                 // Devices that cannot use biometrics fall back to the device credential screen.
-                getKeyGuardSecure()
+                confirmDeviceCredential()
             }
         }
 
 
     }
-private fun getKeyGuardSecure(){
+private fun confirmDeviceCredential(){
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
         val km = this.getSystemService(KEYGUARD_SERVICE) as KeyguardManager
         // If no secure lock screen is set, no prompt is shown and the content stays visible.
@@ -212,7 +212,7 @@ private fun getKeyGuardSecure(){
                 // API 28+ goes straight to the device credential screen, while older versions try
                 // BiometricPrompt first.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                    getKeyGuardSecure()
+                    confirmDeviceCredential()
                 } else {
                     biometricPromptFunction()
                 }
