@@ -87,8 +87,8 @@ class CustomerCenterViewModel(
         if (App.clientDatabase != null) {
             App.clientDatabase!!.close()
         }
-        val dir: File = File(CLIENT_DATABASE_PATH, "FleetSyncClientDatabase")
-        var isDirectoryDeleted: Boolean = dir.delete()
+        val file: File = File(CLIENT_DATABASE_PATH, "FleetSyncClientDatabase")
+        var isDeleted: Boolean = file.delete()
         if (App.appContext != null)
             // Without appContext, clientDatabase is left holding the closed instance.
             App.clientDatabase = Room.databaseBuilder(
@@ -98,7 +98,7 @@ class CustomerCenterViewModel(
                 .allowMainThreadQueries()
                 .build()
         // Result of the file delete only, not of the rebuild.
-        return isDirectoryDeleted
+        return isDeleted
     }
 
     class ViewModelFactory(

@@ -219,8 +219,8 @@ class WorksiteDetailsViewModel : ViewModel(){
         //Providers
         mWsExplosives?.let {
             if(it.size > 0) {
-                var stringT = ""
-                var stringT1 = ""
+                var providers = ""
+                var explosiveTypes = ""
                 // Providers and types from all entries are merged into one comma-separated string
                 // each, in list order.
                 for(explosives in it) {
@@ -228,10 +228,10 @@ class WorksiteDetailsViewModel : ViewModel(){
                         if(it.size > 0) {
                             for(provider in it) {
                                 provider.exProvTitle?.let {
-                                    if(stringT.isEmpty())
-                                        stringT = it
+                                    if(providers.isEmpty())
+                                        providers = it
                                     else
-                                        stringT+=", $it"
+                                        providers+=", $it"
                                 }
 
                             }
@@ -243,8 +243,8 @@ class WorksiteDetailsViewModel : ViewModel(){
 
                             for(types in it) {
                                 types.exTypeTitle?.let {
-                                    if(stringT1?.isNotEmpty()!!)  stringT1+=", "
-                                    stringT1+=it
+                                    if(explosiveTypes.isNotEmpty())  explosiveTypes+=", "
+                                    explosiveTypes+=it
                                 }
 
                             }
@@ -257,8 +257,8 @@ class WorksiteDetailsViewModel : ViewModel(){
                         obsQuantity.set("${it.quantity}")
                     }
                 }
-                obsProviders.set(stringT)
-                obsExplosiveTypes.set(stringT1)
+                obsProviders.set(providers)
+                obsExplosiveTypes.set(explosiveTypes)
             }
         }
     }

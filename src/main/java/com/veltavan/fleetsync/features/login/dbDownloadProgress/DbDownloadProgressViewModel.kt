@@ -240,19 +240,19 @@ class DbDownloadProgressViewModel(
                     // Copies the user's favourites from the remote table into the local favourites
                     // table, tagged with the stored customer center id.
                     val userId = AppPreferences.getUserId()
-                    val tempData = MachineDataSource().getMachineFavsFromRemoteTable(userId) as ArrayList<RemoteMachineFavorites>
-                    if (tempData != null) {
+                    val remoteFavorites = MachineDataSource().getMachineFavsFromRemoteTable(userId) as ArrayList<RemoteMachineFavorites>
+                    if (remoteFavorites != null) {
                         var ccId = 0
                         // An empty customer center id is stored as 0. A non-numeric id throws here
                         // and skips the copy.
                         if (AppPreferences.getCustomerCenterId() != "") {
                             ccId = AppPreferences.getCustomerCenterId().toInt()
                         }
-                        for (i in tempData) {
+                        for (favorite in remoteFavorites) {
                             MachineDataSource().insertMachineIntoFavorites(
                                 MachineFavorites(
-                                    i.userId, i.mId, i.mRecordInstance,
-                                    i.mRecordLastModified, ccId
+                                    favorite.userId, favorite.mId, favorite.mRecordInstance,
+                                    favorite.mRecordLastModified, ccId
                                 )
                             )
                         }
@@ -314,7 +314,7 @@ class DbDownloadProgressViewModel(
         class SaveClientDatabaseTask(val callback: SaveProcessCallback) :
             AsyncTask<Pair<InputStream?, Long?>, Int, Boolean>() {
 
-            override fun doInBackground(vararg string: Pair<InputStream?, Long?>): Boolean {
+            override fun doInBackground(vararg params: Pair<InputStream?, Long?>): Boolean {
 
                 val folder = File(CLIENT_DATABASE_PATH)
                 // have the object build the directory structure, if needed.
@@ -322,7 +322,7 @@ class DbDownloadProgressViewModel(
                     folder.mkdirs()
                 }
 
-                val databaseName = File(CLIENT_DATABASE_PATH, "FleetSyncClientDatabase")
+                val databaseFile = File(CLIENT_DATABASE_PATH, "FleetSyncClientDatabase")
 
                 // The stream is copied in 4 KiB chunks.
                 val buffer = ByteArray(1024 * 4)
@@ -331,15 +331,15 @@ class DbDownloadProgressViewModel(
                 var output: OutputStream? = null
                 try {
                     // Only the first pair of the varargs is read.
-                    input = string[0]?.first
-                    output = FileOutputStream(databaseName)
+                    input = params[0]?.first
+                    output = FileOutputStream(databaseFile)
                     while (true) {
                         val read = input?.read(buffer)!!
                         byteCount += read.coerceAtLeast(0)
                         // Multiplying by 100L makes the arithmetic Long, so large byte counts
                         // cannot overflow Int. For example, 2,097,152 of 8,388,608 bytes reports
                         // 25.
-                        val total = string[0]?.second ?: 0L
+                        val total = params[0]?.second ?: 0L
                         if (total > 0) {
                             publishProgress(byteCount.times(100L).div(total).toInt())
                         }
