@@ -77,28 +77,28 @@ class MachineDataSource {
         return machineInfoDao?.getMachineInfoWithSearchAndFilter(query)
     }
 
-    fun getMachineHoursDb(query: String): LiveData<List<MachineHourModel>>? {
-        return machineHoursDao?.getMachineHours(query)
+    fun getMachineHoursDb(mId: String): LiveData<List<MachineHourModel>>? {
+        return machineHoursDao?.getMachineHours(mId)
     }
 
-    fun getMachineHoursDbList(query: String): List<MachineHourModel>? {
-        return machineHoursDao?.getMachineHoursList(query)
+    fun getMachineHoursDbList(mId: String): List<MachineHourModel>? {
+        return machineHoursDao?.getMachineHoursList(mId)
     }
 
     fun getMachineHourTypesDb(mModelId: Int): List<MMHTRelationModel>? {
         return machineHoursDao?.getMachineHourTypes(mModelId)
     }
 
-    fun getMachineBps(query: String): LiveData<List<MachineBPRelationModel>>? {
-        return machineBPDao?.getMachineBusinessPartners(query)
+    fun getMachineBps(mId: String): LiveData<List<MachineBPRelationModel>>? {
+        return machineBPDao?.getMachineBusinessPartners(mId)
     }
 
-    fun getMachineBpsList(query: String): List<MachineBPRelationModel>? {
-        return machineBPDao?.getMachineBusinessPartnersList(query)
+    fun getMachineBpsList(mId: String): List<MachineBPRelationModel>? {
+        return machineBPDao?.getMachineBusinessPartnersList(mId)
     }
 
-    fun getMachineWs(query: String): List<MachineWSRelationModel>? {
-        return machineWSDao?.getMachineWorksites(query)
+    fun getMachineWs(mId: String): List<MachineWSRelationModel>? {
+        return machineWSDao?.getMachineWorksites(mId)
     }
 
     fun getOperationalStatus(): List<MachineStatus>? {

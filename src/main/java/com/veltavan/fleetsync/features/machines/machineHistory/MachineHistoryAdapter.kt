@@ -25,20 +25,20 @@ class MachineHistoryAdapter(private val mContext: Context,val mListener:ItemSele
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder {
-        val itemViewModel = DataBindingUtil.inflate<ViewDataBinding>(
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(
             LayoutInflater.from(parent.context),
             R.layout.item_machine_history,
             parent,
             false
         )
-        return Holder(itemViewModel as ItemMachineHistoryBinding)
+        return Holder(binding as ItemMachineHistoryBinding)
     }
 
     inner class Holder(itemView: ItemMachineHistoryBinding) : RecyclerView.ViewHolder(itemView.root){
         var mItemView = itemView
 
-        fun bind(machineBp: MachineHistory){
-            mItemView.itemViewModel = MachineHistoryItemViewModel(machineBp)
+        fun bind(history: MachineHistory){
+            mItemView.itemViewModel = MachineHistoryItemViewModel(history)
             mItemView.executePendingBindings()
             // Setting the listener on every bind replaces the one left by an earlier item when the
             // view is recycled.
@@ -58,8 +58,8 @@ class MachineHistoryAdapter(private val mContext: Context,val mListener:ItemSele
     }
 
     override fun onBindViewHolder(holder: MachineHistoryAdapter.Holder, position: Int) {
-        val machineBp = mList.get(position)
-        holder.bind(machineBp)
+        val history = mList.get(position)
+        holder.bind(history)
     }
 
     interface ItemSelected{

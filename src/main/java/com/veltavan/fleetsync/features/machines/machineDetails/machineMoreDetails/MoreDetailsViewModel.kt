@@ -298,9 +298,9 @@ class MoreDetailsViewModel : ViewModel() {
                 st.stateName?.let { constructCityStateString(it) }
             }
         }
-        machineInfoModel.mCountyList.let { comList ->
-            for (com in comList){
-                com.name?.let { constructCityStateString(it) }
+        machineInfoModel.mCountyList.let { countryList ->
+            for (country in countryList){
+                country.name?.let { constructCityStateString(it) }
 
             }
         }
