@@ -118,31 +118,31 @@ class MoreDetailsUpdatedViewModel(
         machineInfoModel.machine?.let {
             // The field is only written for a non-empty number. A null or empty value keeps the
             // earlier value, which starts as N/A.
-            it.mACItemNo?.let { no ->
-                if (no.isNotEmpty())
-                    mItemNumber.set(no)
+            it.mACItemNo?.let { itemNo ->
+                if (itemNo.isNotEmpty())
+                    mItemNumber.set(itemNo)
             }
         }
 
         machineInfoModel.machine?.let {
-            it.mLastServiceDate?.let { no ->
-                if (no.isNotEmpty())
+            it.mLastServiceDate?.let { serviceDate ->
+                if (serviceDate.isNotEmpty())
                     // This is a UTC-to-CET conversion. The visit date below uses getCetDate
                     // instead.
-                    mLastServiceDate.set(getCETDateFromUTCDate(no))
+                    mLastServiceDate.set(getCETDateFromUTCDate(serviceDate))
             }
         }
         machineInfoModel.machine?.let {
-            it.mAuditDate?.let { no ->
-                if (no.isNotEmpty())
-                    mLastAuditDate.set(getCETDateFromUTCDate(no))
+            it.mAuditDate?.let { auditDate ->
+                if (auditDate.isNotEmpty())
+                    mLastAuditDate.set(getCETDateFromUTCDate(auditDate))
             }
         }
         // An empty string resets this to N/A, but null keeps the earlier value.
         machineInfoModel.machine?.let {
-            it.mAuditedBy?.let { no ->
-                if (no.isNotEmpty())
-                    mAuditedBy.set(no)
+            it.mAuditedBy?.let { auditedBy ->
+                if (auditedBy.isNotEmpty())
+                    mAuditedBy.set(auditedBy)
                 else
                     App.appContext?.let { context ->
                         mAuditedBy.set(context.getString(R.string.na))
@@ -150,9 +150,9 @@ class MoreDetailsUpdatedViewModel(
             }
         }
         machineInfoModel.machine?.let {
-            it.mNotes?.let { no ->
-                if (no.isNotEmpty())
-                    mNotes.set(no)
+            it.mNotes?.let { notes ->
+                if (notes.isNotEmpty())
+                    mNotes.set(notes)
                 else
                     App.appContext?.let { context ->
                         mNotes.set(context.getString(R.string.na))
@@ -160,9 +160,9 @@ class MoreDetailsUpdatedViewModel(
             }
         }
         machineInfoModel.machine?.let {
-            it.mAddress1?.let { no ->
-                if (no.isNotEmpty())
-                    mLocation.set(no)
+            it.mAddress1?.let { location ->
+                if (location.isNotEmpty())
+                    mLocation.set(location)
                 else
                     App.appContext?.let { context ->
                         mLocation.set(context.getString(R.string.na))
@@ -183,9 +183,9 @@ class MoreDetailsUpdatedViewModel(
         }
 
         machineInfoModel.machine?.let {
-            it.mMolNotes?.let { no ->
-                if (no.isNotEmpty())
-                    mMolNotes.set(no)
+            it.mMolNotes?.let { notes ->
+                if (notes.isNotEmpty())
+                    mMolNotes.set(notes)
             }
         }
 
