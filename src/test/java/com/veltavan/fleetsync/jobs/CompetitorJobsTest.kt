@@ -30,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
 
@@ -189,6 +190,24 @@ class CompetitorJobsTest {
             AppHost.waitUntil("the list") { home.top is MachinesFragment }
         }
         assertEquals(count, listBinding(tab).tvMachineCount.text.toString())
+    }
+
+    @Test
+    fun worksiteUnpickedInTheFilterIsLeftOutOfIt() {
+        val tab = competitorTab()
+        AppHost.click(tab.requireView(), "Filter")
+        val filters = home.top.requireView()
+        AppHost.click(filters, app.getString(R.string.worksite))
+        val picker = ShadowDialog.getLatestDialog().window!!.decorView
+        AppHost.click(picker, "Kiruna mine")
+        AppHost.click(picker, "Bypass tunnel Stockholm")
+        AppHost.click(picker, "Bypass tunnel Stockholm")
+        AppHost.click(picker, "Done")
+        AppHost.click(filters, "Done")
+        AppHost.waitUntil("the list") { home.top is MachinesFragment }
+
+        val texts = AppHost.texts(tab.requireView())
+        assertTrue(texts.toString(), texts.contains("SR-88231") && !texts.contains("EP-3321"))
     }
 
     @Test
