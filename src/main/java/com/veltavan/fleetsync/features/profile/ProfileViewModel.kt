@@ -38,8 +38,8 @@ class ProfileViewModel(private var mNav: ProfileNavigation) : ViewModel() {
     val pendingUpdatesCount = ObservableField<String>()
     val ccName = ObservableField<String>()
     /**
-     * Set in getProfileData and cleared after a successful sync; onReset reads it to decide whether to warn about pending
-     * changes.
+     * Set in getProfileData and cleared after a successful sync; onReset reads it to decide
+     * whether to warn about pending changes.
      */
     var pendingUpdatesCountNumber = 0
     val obsSnackMessage: SingleEventMessage = SingleEventMessage()
