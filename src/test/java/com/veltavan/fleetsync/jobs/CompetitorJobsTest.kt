@@ -154,6 +154,7 @@ class CompetitorJobsTest {
     @Test
     fun editSavedWithoutChangesQueuesNothing() {
         openEdit("EP-3321")
+        networkOff()                                            // no sync takes a queued change away
         home.tap(home.header(R.id.tvAction))
 
         assertTrue(home.top is CompetitorsMachineDetailsFragment)
