@@ -4,7 +4,9 @@ import android.os.Looper
 import androidx.room.Room
 import androidx.sqlite.db.SimpleSQLiteQuery
 import com.veltavan.fleetsync.App
+import com.veltavan.fleetsync.data.local.dataSource.FeMachineDataSource
 import com.veltavan.fleetsync.data.local.dataSource.MachineDataSource
+import com.veltavan.fleetsync.data.local.dataSource.WorksiteDataSource
 import com.veltavan.fleetsync.data.local.models.FilterSingleSelectedModel
 import com.veltavan.fleetsync.data.local.models.MachineFavorites
 import com.veltavan.fleetsync.features.machines.machineHistory.MachineHistoryViewModel
@@ -19,6 +21,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayOutputStream
+import java.io.ObjectOutputStream
 
 /** The machine jobs' reads and writes through MachineDataSource on an in-memory client database. */
 @RunWith(RobolectricTestRunner::class)
@@ -80,6 +84,14 @@ class DaoTest {
         val hours = source.getMachineHoursDbList("M1")!!.single()
         assertEquals(1500, hours.machineHourRelation!!.mHours)
         assertEquals("Engine", hours.machineHourTypeList.single().mHourTypeTitle)
+    }
+
+    @Test
+    fun modelsReadForTheScreensCanBeSerialized() {
+        sql("INSERT INTO FE_MachineInformation (M_ID, Name, Record_Instance, Record_LastModified, CC_ID) VALUES ('F1', 'Rig 7', 1, '2024-01-01', 12)")
+        val models = listOf(MachineDataSource().getMachineInfoModel("M1")!!.single(),
+            FeMachineDataSource().getFeMachineInfoModel("F1")!!.single(), WorksiteDataSource().getWorksites()!!.first())
+        models.forEach { ObjectOutputStream(ByteArrayOutputStream()).writeObject(it) }
     }
 
     @Test

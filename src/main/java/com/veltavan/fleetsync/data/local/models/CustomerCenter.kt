@@ -4,6 +4,7 @@ import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.ForeignKey
 import androidx.room.PrimaryKey
+import java.io.Serializable
 
 /**
  * Entity for Customer Center.
@@ -60,7 +61,7 @@ data class CustomerCenter(
     @ColumnInfo(name = CustomerCenter.RECORD_LASTMODIFIED)
     val mRecordLastModified:String?
 
-) {
+) : Serializable {
     // companion object to define constants for this entity
     companion object {
 

@@ -1,5 +1,7 @@
 package com.veltavan.fleetsync.data.local.models
 
+import java.io.Serializable
+
 /**
  * Only id, mRecordInstance, mRecordLastModified and mCcId are non-null, so every instance must
  * carry them, while any other field may be absent. Sub-equipment sits in four fixed numbered
@@ -66,7 +68,7 @@ data class ForeignMachineInformation(
     var mLocalCreatedBy: String?,
     var mLocalUpdated: String?,
     var mLocalUpdatedBy: String?,
-) : Cloneable {
+) : Cloneable, Serializable {
 
     // Shallow copy through Object.clone, which is allowed only because the class implements
     // Cloneable. Every property is a String, Int or Boolean, all immutable, so assigning a

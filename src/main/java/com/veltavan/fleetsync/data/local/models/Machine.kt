@@ -1,5 +1,7 @@
 package com.veltavan.fleetsync.data.local.models
 
+import java.io.Serializable
+
 /**
  * Kotlin data class for a row of the MachineInformation table.
  *
@@ -68,7 +70,7 @@ data class Machine(
     var mCostPerMtr: Double?,
     var mBrandConsumables: String?,
     var mRDTConsumableId: Int?
-) : Cloneable {
+) : Cloneable, Serializable {
 
     // Object.clone copies each field as is. All properties are immutable values (String, boxed
     // numbers, Boolean), so reassigning a var on the copy never changes the original. The result

@@ -1,5 +1,7 @@
 package com.veltavan.fleetsync.data.local.models
 
+import java.io.Serializable
+
 /**
  * Columns:
  *  M_AC_D_ID (integer)
@@ -10,7 +12,7 @@ package com.veltavan.fleetsync.data.local.models
 data class MachineACDivision(val id:Int,
                              val acDivision: String?,
                              val recordInstance: Int,
-                             val recordLastModified:String?) {
+                             val recordLastModified:String?) : Serializable {
 
     /**
      * Column names from the list above; id maps to M_AC_D_ID and acDivision to AC_Division.

@@ -3,6 +3,7 @@ package com.veltavan.fleetsync.data.local.models
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.ForeignKey
+import java.io.Serializable
 
 /**
  * One favourite per user and machine pair. Both foreign keys require the user and machine rows to
@@ -28,7 +29,7 @@ data class MachineFavorites(
     @ColumnInfo(name = RECORD_INSTANCE) val mRecordInstance: Int?,
     @ColumnInfo(name = RECORD_LASTMODIFIED) val mRecordLastModified: String?,
     @ColumnInfo(name = CC_ID) var ccId: Int,
-) {
+) : Serializable {
     companion object {
         /**
          * Must match the tableName literal above. USER_ID and M_ID must also match the

@@ -3,6 +3,7 @@ package com.veltavan.fleetsync.data.local.models
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
+import java.io.Serializable
 
 @Entity(tableName = "CPViewMachineMfg")
 data class MachineManufacturer (
@@ -27,7 +28,7 @@ data class MachineManufacturer (
 
     @ColumnInfo(name = RECORD_LAST_MODIFIED)
     val recordLastModified: String?
-){
+) : Serializable {
     /**
      * These strings are the stored column names; changing one changes the table schema.
      */

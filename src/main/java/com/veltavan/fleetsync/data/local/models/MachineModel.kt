@@ -3,6 +3,7 @@ package com.veltavan.fleetsync.data.local.models
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
+import java.io.Serializable
 
 /**
  * M_Model_ID is supplied with the row, not generated. Record_LastModified is kept as plain text
@@ -22,7 +23,7 @@ data class MachineModel (
 
     @ColumnInfo(name = RECORD_LAST_MODIFIED)
     val recordLastModified: String?
-){
+) : Serializable {
     companion object {
         const val ID = "M_Model_ID"
         const val M_MODEL_TITLE = "M_Model_Title"

@@ -3,6 +3,7 @@ package com.veltavan.fleetsync.data.local.models
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
+import java.io.Serializable
 
 /**
  * Keyed by the supplied M_RegistrationStatus_ID. Only the title and last-modified text may be
@@ -22,7 +23,7 @@ data class MachineRegistrationStatus (
 
     @ColumnInfo(name = RECORD_LAST_MODIFIED)
     val recordLastModified: String?
-){
+) : Serializable {
     companion object {
         const val M_REGISTRATIONSTATUS_ID = "M_RegistrationStatus_ID"
         const val M_REGISTRATIONSTATUS_TITLE = "M_RegistrationStatus_Title"

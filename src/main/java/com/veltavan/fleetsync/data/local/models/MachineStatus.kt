@@ -4,6 +4,7 @@ import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 @Entity(tableName = "M_Status")
 data class MachineStatus(
@@ -12,7 +13,7 @@ data class MachineStatus(
     @ColumnInfo(name = "Record_Instance") @SerializedName(RECORD_INSTANCE) val recordInstance: Int,
     @ColumnInfo(name = "Record_LastModified") @SerializedName(RECORD_LAST_MODIFIED) val recordLastModified: String?
 
-) {
+) : Serializable {
     companion object {
         const val ID = "M_Status_ID"
         const val M_STATUS_TITLE = "M_Status_Title"

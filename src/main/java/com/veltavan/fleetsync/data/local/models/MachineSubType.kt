@@ -4,6 +4,7 @@ import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Column names are written as literals, separate from the JSON-key constants below. They match
@@ -16,7 +17,7 @@ data class MachineSubType(
     @ColumnInfo(name = "M_Type_ID") @SerializedName(M_TYPE_ID) val typeId: Int,
     @ColumnInfo(name = "Record_Instance") @SerializedName(RECORD_INSTANCE) val recordInstance: Int,
     @ColumnInfo(name = "Record_LastModified") @SerializedName(RECORD_LAST_MODIFIED) val recordLastModified: String?
-) {
+) : Serializable {
     companion object {
         const val ID = "M_SubType_ID"
         const val M_SUBTYPE_TITLE = "M_SubType_Title"

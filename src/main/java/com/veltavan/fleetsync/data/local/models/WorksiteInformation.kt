@@ -3,6 +3,7 @@ package com.veltavan.fleetsync.data.local.models
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
+import java.io.Serializable
 
 /**
  * Room treats a wsId of 0 as unset and generates the key on insert, so new rows should pass 0.
@@ -30,7 +31,7 @@ data class WorksiteInformation(
         @ColumnInfo(name = CC_ID) val wsCcId: Int?,
         @ColumnInfo(name = WS_COUNTRY_ID) val wsCountryId: Int?,
         @ColumnInfo(name = RECORD_INSTANCE) val mRecordInstance: Int,
-        @ColumnInfo(name = RECORD_LASTMODIFIED) val mRecordLastModified: String?) {
+        @ColumnInfo(name = RECORD_LASTMODIFIED) val mRecordLastModified: String?) : Serializable {
     /**
      * These strings are the stored column names. Changing a value renames a column and needs a
      * matching Room schema migration.

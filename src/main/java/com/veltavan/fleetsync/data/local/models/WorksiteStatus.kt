@@ -3,6 +3,7 @@ package com.veltavan.fleetsync.data.local.models
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
+import java.io.Serializable
 
 /**
  * Each status id is stored once. Title and last-modified may be null, so readers must handle a
@@ -19,7 +20,7 @@ data class WorksiteStatus(
     val mRecordInstance: Int,
     @ColumnInfo(name = RECORD_LASTMODIFIED)
     val mRecordLastModified: String?
-) {
+) : Serializable {
     companion object {
         const val TABLE_NAME = "WS_Status"
         const val WS_STATUS_ID = "WS_Status_ID"

@@ -3,6 +3,7 @@ package com.veltavan.fleetsync.data.local.models
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
+import java.io.Serializable
 
 /**
  * Keyed by type id alone. The property wsTypeName maps to the WS_Type_Title column, so queries
@@ -19,7 +20,7 @@ data class WorksiteType(
     val mRecordInstance: Int,
     @ColumnInfo(name = RECORD_LASTMODIFIED)
     val mRecordLastModified: String?
-) {
+) : Serializable {
     companion object {
         const val TABLE_NAME = "WS_Types"
         const val WS_TYPE_ID = "WS_Type_ID"
