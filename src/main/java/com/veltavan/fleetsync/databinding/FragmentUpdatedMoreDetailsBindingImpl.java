@@ -36,7 +36,7 @@ public class FragmentUpdatedMoreDetailsBindingImpl extends FragmentUpdatedMoreDe
         sViewsWithIds.put(R.id.tvRdtRationLabel, 45);
         sViewsWithIds.put(R.id.rdt_product_line, 46);
         sViewsWithIds.put(R.id.tvRdtProductLineLabel, 47);
-        sViewsWithIds.put(2131296430, 48);
+        sViewsWithIds.put(R.id.year_drill_meter, 48);
         sViewsWithIds.put(R.id.tvDrilledMetersPerYearLabel, 49);
         sViewsWithIds.put(R.id.cost_per_meter, 50);
         sViewsWithIds.put(R.id.tvCostPerMeterLabel, 51);
