@@ -12,6 +12,7 @@ import com.veltavan.fleetsync.App
 import com.veltavan.fleetsync.AppHost
 import com.veltavan.fleetsync.R
 import com.veltavan.fleetsync.common.preferences.AppPreferences
+import com.veltavan.fleetsync.data.CLIENT_DATABASE_PATH
 import com.veltavan.fleetsync.databinding.FragmentProfileBinding
 import com.veltavan.fleetsync.features.customerCenter.ChangeCustomerCenterFragment
 import com.veltavan.fleetsync.features.login.LoginActivity
@@ -38,6 +39,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 import java.time.Duration
 
 /** J30–J39: menu, profile and its actions, notifications and push messages, on centre SE01. */
@@ -246,6 +248,26 @@ class MenuProfileJobsTest {
         home.tap(home.header(R.id.tvAction))
         assertTrue(home.top is ProfileFragment)
         assertEquals("12", AppPreferences.getCustomerCenterId())
+    }
+
+    @Test
+    fun centreSwitchWhoseDatabaseCannotBeClearedKeepsTheOldCentre() {
+        val profile = profile()
+        home.tap(profile.tvCustomerCenter)
+        File(CLIENT_DATABASE_PATH, "FleetSyncClientDatabase").delete()   // the clear's delete then fails
+        AppHost.click(home.top.view!!, "NO01")
+        home.tap(home.header(R.id.tvAction))
+        home.clickInDialog(app.getString(R.string.ok))
+        assertEquals(null, started())
+        assertEquals(listOf("12", "SE01"), listOf(AppPreferences.getCustomerCenterId(), AppPreferences.getCcCode()))
+    }
+
+    @Test
+    fun profileOpensWhenNoCentreListWasSaved() {
+        val menu = menu()
+        AppPreferences.saveCcList("")   // what the preference reads before a login saves the list
+        AppHost.click(menu.view!!, "My profile")
+        assertEquals("", home.binding<FragmentProfileBinding>(home.top as ProfileFragment).tvCustomerCenter.text.toString())
     }
 
     @Test

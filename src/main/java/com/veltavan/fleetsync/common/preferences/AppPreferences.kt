@@ -114,13 +114,13 @@ object AppPreferences : SharedPrefManager() {
 
     /**
      * Parses the JSON written by saveCcList into CustomerCenter objects. TypeToken keeps the
-     * element type that erasure would otherwise drop.
+     * element type that erasure would otherwise drop. A list never saved reads as empty.
      */
     fun getCcListPrefs(): List<CustomerCenter> {
         return Gson().fromJson<Any>(
             getCcList(),
             object : TypeToken<List<CustomerCenter>>() {}.type
-        ) as List<CustomerCenter>
+        ) as List<CustomerCenter>? ?: emptyList()
     }
 
     fun saveUserId(userId: Int) {

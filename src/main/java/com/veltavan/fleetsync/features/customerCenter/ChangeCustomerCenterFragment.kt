@@ -111,16 +111,16 @@ class ChangeCustomerCenterFragment : Fragment(), ActivityFragmentPrerequisites, 
                                     }
 
                                     override fun onPositive() {
-                                        // The new id and code are saved before clearing.
-                                        // Navigation happens only when clearDbToSwitchCc returns
-                                        // true; otherwise the screen stays open with the
-                                        // preferences already changed.
-                                        AppPreferences.saveCustomerCenterId(it1.ccId)
+                                        // The new id and code are saved and the download
+                                        // opened only when clearDbToSwitchCc returns true;
+                                        // otherwise the screen stays open on the old centre.
+                                        if (v.clearDbToSwitchCc()) {
+                                            AppPreferences.saveCustomerCenterId(it1.ccId)
 
-                                        AppPreferences.saveCcCode(it1.ccCode)
+                                            AppPreferences.saveCcCode(it1.ccCode)
 
-                                        if (v.clearDbToSwitchCc())
                                             navigateToDbDownloadProgress(it1)
+                                        }
                                     }
 
                                 },
